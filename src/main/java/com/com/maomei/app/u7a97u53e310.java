@@ -186,9 +186,9 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
             // the rest of the chapter is shown: page 2 of 1500 gets 700 characters, page 3 gets
             // 100.
             if (remain > charsPerPage) {
-                contentLabel.标题(u6587u672cu64cdu4f5c.取文本中间(chapterContents[chapterIndex], start, charsPerPage));
+                contentLabel.标题(u6587u672cu64cdu4f5c.取文本中间(chapterContents[chapterIndex], start - 1, charsPerPage));
             } else {
-                contentLabel.标题(u6587u672cu64cdu4f5c.取文本中间(chapterContents[chapterIndex], start, remain));
+                contentLabel.标题(u6587u672cu64cdu4f5c.取文本中间(chapterContents[chapterIndex], start - 1, remain));
             }
         }
 

@@ -44,7 +44,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class SearchWindow extends u7a97u53e3Impl {
+public class u7a97u53e39 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口9;
 
@@ -90,7 +90,7 @@ public class SearchWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public int[] colors = new int[10];
 
-    public SearchWindow() {
+    public u7a97u53e39() {
         Objects.initializeProperties(this);
         $define();
     }
@@ -303,7 +303,7 @@ public class SearchWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Key 4 is the Android back key. It goes to 窗口2 and creates HomeWindow there first if none is
+     * Key 4 is the Android back key. It goes to 窗口2 and creates 窗口2 there first if none is
      * stored yet.
      */
     public void 窗口9$按下某键(int keyCode, BooleanReferenceParameter consumed) {
@@ -311,7 +311,7 @@ public class SearchWindow extends u7a97u53e3Impl {
         if (keyCode == 4) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口2",
-                        (u7a97u53e3Impl) new HomeWindow());
+                        (u7a97u53e3Impl) new u7a97u53e32());
             }
             u5e94u7528u64cdu4f5c.切换窗口(
                     (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
@@ -369,7 +369,7 @@ public class SearchWindow extends u7a97u53e3Impl {
     public void 图片框3$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口2",
-                    (u7a97u53e3Impl) new HomeWindow());
+                    (u7a97u53e3Impl) new u7a97u53e32());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
@@ -450,7 +450,7 @@ public class SearchWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * The row tag, which is group 1 of the match, becomes CommonModule.小说 before any window
+     * The row tag, which is group 1 of the match, becomes u516cu7528u6a21u5757.小说 before any window
      * switch, so the reader sees it.
      */
     public void 高级列表框1$表项被单击(int index) {
@@ -460,17 +460,17 @@ public class SearchWindow extends u7a97u53e3Impl {
                         .append(u8f6cu6362u64cdu4f5c.到文本(index)).append(", 标记=")
                         .toString()));
         Log.调试输出(stringBuilder.append(tag).toString());
-        CommonModule.小说 = tag;
+        u516cu7528u6a21u5757.小说 = tag;
         // Exact text comparison: only this status string blocks access. A blocked user goes to
         // 窗口3, which must already be stored.
-        if (CommonModule.会员.equals("尚未开通VIP会员")) {
+        if (u516cu7528u6a21u5757.会员.equals("尚未开通VIP会员")) {
             u5e94u7528u64cdu4f5c.弹出提示("请开通vip后访问");
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
             return;
         }
-        // A new ReaderWindow replaces 窗口10 on every open, so each opening starts from the current
-        // CommonModule.小说.
-        u5e94u7528u64cdu4f5c.保存窗口("窗口10", (u7a97u53e3Impl) new ReaderWindow());
+        // A new 窗口10 replaces the saved one on every open, so each opening starts from the current
+        // u516cu7528u6a21u5757.小说.
+        u5e94u7528u64cdu4f5c.保存窗口("窗口10", (u7a97u53e3Impl) new u7a97u53e310());
         u5e94u7528u64cdu4f5c.切换窗口(
                 (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
     }
