@@ -1,0 +1,99 @@
+package com.com.maomei.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.EditText;
+
+import backend.Backend;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/** Starts the backend and the app as the launcher does, and drives it as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppHarness {
+    protected Backend backend;
+    protected mainActivity activity;
+
+    @Before
+    public void startApp() throws Exception {
+        backend = Backend.start();
+        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null || ShadowDialog.getLatestDialog() != null);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** Runs the main thread until the condition holds, for ten seconds at most. */
+    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
+    protected static void waitForToast(String text) throws InterruptedException {
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    protected static void waitForShown(Object window) throws InterruptedException {
+        waitFor(() -> u5e94u7528u64cdu4f5c.当前窗口() == window);
+    }
+
+    protected static void click(Object component) {
+        ((ViewComponent) component).getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void type(u7f16u8f91u6846 box, String text) {
+        ((EditText) ((ViewComponent) box).getView()).setText(text);
+    }
+
+    protected void back() {
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected Intent nextStartedActivity() {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    protected static Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    protected static u7a97u53e32 window2() {
+        return (u7a97u53e32) u5e94u7528u64cdu4f5c.读取窗口("窗口2");
+    }
+
+    /** Logs in from 主窗口 and waits for 窗口2 with its user page read. */
+    protected void login(String name, String password) throws InterruptedException {
+        u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        type(main.编辑框1, name);
+        type(main.编辑框2, password);
+        click(main.按钮1);
+        waitFor(() -> !u516cu7528u6a21u5757.会员.isEmpty() && window2().标签2.标题().equals("用户名：" + name));
+    }
+}
