@@ -232,6 +232,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 if (currentVersion < latestVersion) {
                     String nshow = JSON操作1.取文本值(msgObj, "app_nshow");
                     String nurl = JSON操作1.取文本值(msgObj, "app_nurl");
+                    u5bf9u8bddu6846u7c7b.信息框("\u63d0\u793a", nshow, "\u4e0b\u8f7d");
+                    u7f51u7edcu64cdu4f5c.打开指定网址(nurl);
                 } else {
                     u5e94u7528u64cdu4f5c.弹出提示("\u6700\u65b0\u7248\u672c");
                 }

@@ -3,7 +3,6 @@ package com.com.maomei.app;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -21,7 +20,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -34,9 +33,19 @@ public abstract class AppHarness {
 
     @Before
     public void startApp() throws Exception {
+        for (java.lang.reflect.Field global : u516cu7528u6a21u5757.class.getFields()) {
+            global.set(null, global.getType() == String.class ? "" : (Object) false);
+        }
         backend = Backend.start();
+        restart();
+    }
+
+    /** Starts the app again, as the launcher does, and waits for its update check. */
+    protected void restart() throws InterruptedException {
+        ShadowToast.reset();
+        ShadowAlertDialog.reset();
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null || ShadowDialog.getLatestDialog() != null);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null || ShadowAlertDialog.getLatestAlertDialog() != null);
     }
 
     @After
@@ -80,8 +89,13 @@ public abstract class AppHarness {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    protected static Dialog latestDialog() {
-        return ShadowDialog.getLatestDialog();
+    /** The message of the latest info box. */
+    protected static String dialogMessage() {
+        return String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    }
+
+    protected static u4e3bu7a97u53e3 main() {
+        return (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
     }
 
     protected static u7a97u53e32 window2() {
@@ -90,10 +104,10 @@ public abstract class AppHarness {
 
     /** Logs in from 主窗口 and waits for 窗口2 with its user page read. */
     protected void login(String name, String password) throws InterruptedException {
-        u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        u4e3bu7a97u53e3 main = main();
         type(main.编辑框1, name);
         type(main.编辑框2, password);
         click(main.按钮1);
-        waitFor(() -> !u516cu7528u6a21u5757.会员.isEmpty() && window2().标签2.标题().equals("用户名：" + name));
+        waitFor(() -> window2().标签2.标题().equals("用户名：" + name));
     }
 }
