@@ -128,6 +128,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     public void 窗口2$切换完毕(){
 
         网页类型 = 0;
+        分类地址 = u516cu7528u6a21u5757.发布地址;
 
         加载列表();
 
@@ -397,8 +398,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
     
     /**
-     * The index comes from 图片列表框1, but the stored value is read from 列表框1 at the same index. Only
-     * indexes 0 and 1 do anything.
+     * The index comes from 图片列表框1, but the stored value is read from 列表框1 at the same index.
+     * Indexes 0 and 1 open the channels; any other item is a movie, whose tag is its play link.
      */
     public void 图片列表框1$表项被单击(int 位置){
 
@@ -409,6 +410,13 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         } else if((位置 == 1)){
 
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口9")));
+        } else {
+
+            // The user page decides in mode 3 whether the movie plays.
+            待播链接 = 图片列表框1.取项目标记(位置);
+            网页类型 = 3;
+            u5bf9u8bddu6846u7c7b.显示进度对话框("正在验证会员…");
+            多线程1.开始取网页源码("https://media.example/index.php/user/index.html","UTF-8");
         }
     }
 

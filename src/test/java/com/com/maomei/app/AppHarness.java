@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.EditText;
 
 import backend.Backend;
@@ -23,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Starts the backend and the app as the launcher does, and drives it as a user would. */
@@ -74,6 +78,26 @@ public abstract class AppHarness {
     protected static void click(Object component) {
         ((ViewComponent) component).getView().performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the item at the index of a list or grid. */
+    protected static void tapItem(Object list, int index) {
+        ((AdapterView<?>) ((ViewComponent) list).getView()).performItemClick(null, index, index);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The items of a list or grid, each its fields (image, title, ...). */
+    protected static List<String[]> items(Object list) {
+        AdapterView<?> view = (AdapterView<?>) ((ViewComponent) list).getView();
+        List<String[]> items = new ArrayList<>();
+        for (int i = 0; i < view.getAdapter().getCount(); i++) {
+            items.add((String[]) view.getAdapter().getItem(i));
+        }
+        return items;
+    }
+
+    protected static boolean visible(Object component) {
+        return ((ViewComponent) component).getView().getVisibility() == View.VISIBLE;
     }
 
     protected static void type(u7f16u8f91u6846 box, String text) {

@@ -22,12 +22,15 @@ import com.e4a.runtime.helpers.NetHelpers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public abstract class ItemListComponent extends ViewComponent {
     /** Downloaded images by address; null for a download that failed. */
     private static final Map<String, Bitmap> downloaded = new HashMap<>();
+    private static final Set<String> downloading = new HashSet<>();
     protected final List<String[]> items = new ArrayList<>();
     private final List<String> tags = new ArrayList<>();
     private int loadingImage;
@@ -151,6 +154,9 @@ public abstract class ItemListComponent extends ViewComponent {
     }
 
     private void download(String url) {
+        if (!downloading.add(url)) {
+            return;
+        }
         NetHelpers.inBackground(() -> {
             Bitmap bitmap = null;
             try {
@@ -164,6 +170,7 @@ public abstract class ItemListComponent extends ViewComponent {
             Bitmap result = bitmap;
             new Handler(Looper.getMainLooper()).post(() -> {
                 downloaded.put(url, result);
+                downloading.remove(url);
                 refresh();
             });
         });
