@@ -116,7 +116,10 @@ public final class Backend {
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getRawPath();
+        // Repeated slashes count as one, as web servers take them; the request line "//a/b" reads as
+        // host "a" and path "/b".
+        String authority = exchange.getRequestURI().getRawAuthority();
+        String path = ((authority == null ? "" : "/" + authority) + exchange.getRequestURI().getRawPath()).replaceAll("/{2,}", "/");
         requests.add(path);
         Map<String, String> form = new HashMap<>();
         parse(exchange.getRequestURI().getRawQuery(), form);

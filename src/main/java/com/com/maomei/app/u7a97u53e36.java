@@ -388,7 +388,9 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         // height 150 and width 81 give 202 + 34.5, about 236.
         图片框3.顶边(IntegerVariant.getIntegerVariant(编辑框1.顶边()).add(DoubleVariant.getDoubleVariant((编辑框1.高度() - 图片框3.宽度()) / 2.0)).getInteger());
         IntegerVariant.getIntegerVariant(宽度 / 2).mul(DoubleVariant.getDoubleVariant(0.6)).getInteger();
-    
+        // 历史初始化 fills the colour palette that 热门初始化 picks from, so it runs first.
+        历史初始化();
+        热门初始化();
 	}
 
 	/**

@@ -1,0 +1,172 @@
+package com.com.maomei.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import backend.Backend;
+
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** The gossip channel 窗口6 and its video page 窗口8. */
+public class GossipTest extends AppHarness {
+    private static final String BASE = "https://chigua.example/";
+
+    private u7a97u53e36 open(String user, String password) throws InterruptedException {
+        login(user, password);
+        tapItem(window2().图片列表框1, 0);
+        u7a97u53e36 gossip = (u7a97u53e36) u5e94u7528u64cdu4f5c.当前窗口();
+        // Page 1 may arrive twice (the window's creation asked for it too, retrying until 吃瓜 was
+        // set) and the empty grid's first layout counts as a scroll to its end: wait until all is in.
+        waitFor(() -> titles(gossip).contains("老师家访记") && !gossip.加载);
+        for (int count = -1; count != gossip.图片列表框1.取项目数() || gossip.加载; ) {
+            count = gossip.图片列表框1.取项目数();
+            Thread.sleep(300);
+            waitFor(() -> true);
+        }
+        return gossip;
+    }
+
+    private static List<String> titles(u7a97u53e36 gossip) {
+        return items(gossip.图片列表框1).stream().map(item -> item[1]).collect(Collectors.toList());
+    }
+
+    private static List<String> chips(Object box) {
+        ViewGroup chips = (ViewGroup) ((ViewComponent) box).getView();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < chips.getChildCount(); i++) {
+            texts.add(((TextView) chips.getChildAt(i)).getText().toString());
+        }
+        return texts;
+    }
+
+    private long requests(String prefix) {
+        return backend.requests.stream().filter(path -> path.startsWith(prefix)).count();
+    }
+
+    @Test
+    public void openingTheChannelListsItsArticlesWithTheirCovers() throws Exception {
+        u7a97u53e36 gossip = open("demo", "demo123");
+        int index = titles(gossip).indexOf("食堂新菜单");
+        assertEquals(BASE + "/archives/1003/", gossip.图片列表框1.取项目标记(index));
+        assertEquals("今日吃瓜, 必吃大瓜", items(gossip.图片列表框1).get(index)[2]);
+        waitFor(() -> items(gossip.图片列表框1).stream().allMatch(item -> item[0].startsWith("file://")));
+    }
+
+    @Test
+    public void scrollingNearTheEndLoadsTheNextPageOnceUntilItArrives() throws Exception {
+        u7a97u53e36 gossip = open("demo", "demo123");
+        int page = gossip.页数;
+        GridView grid = (GridView) ((ViewComponent) gossip.图片列表框1).getView();
+        backend.stop();
+        grid.setSelection(gossip.图片列表框1.取项目数() - 2);
+        waitFor(() -> gossip.页数 == page + 1);
+        grid.setSelection(gossip.图片列表框1.取项目数() - 1);
+        waitFor(() -> grid.getFirstVisiblePosition() > 0);
+        assertEquals(page + 1, gossip.页数);
+        backend = Backend.start();
+        waitFor(() -> backend.requests.contains("/category/zxcghl/" + (page + 1) + "/"));
+    }
+
+    @Test
+    public void searchingSavesTheHistoryAndAPageWithoutCardsSaysSo() throws Exception {
+        u7a97u53e36 gossip = open("demo", "demo123");
+        long searches = requests("/search/");
+        click(gossip.按钮2);
+        assertEquals(searches, requests("/search/"));
+        type(gossip.编辑框1, "老师");
+        click(gossip.按钮2);
+        assertEquals(BASE + "search/%E8%80%81%E5%B8%88/1/", gossip.编辑框2.内容());
+        waitFor(() -> titles(gossip).equals(List.of("老师的一天", "老师与学生的篮球赛", "老师的旧照片", "老师的退休演讲", "老师家访记")));
+        waitFor(() -> dialogShows("取得网页源码，但没有匹配到文章卡片。"));
+        assertEquals("老师|", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("搜索记录").getString());
+    }
+
+    private static boolean dialogShows(String message) {
+        return org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null && dialogMessage().equals(message);
+    }
+
+    @Test
+    public void chipsSearchTheirTextAndTheHistoryCanBeCleared() throws Exception {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索记录", StringVariant.getStringVariant("火箭|"));
+        restart();
+        u7a97u53e36 gossip = open("demo", "demo123");
+        assertEquals(List.of("火箭", ""), chips(gossip.ok流式选择框1));
+        assertEquals(List.of("老师", "学生", "苍井空"), chips(gossip.ok流式选择框2));
+        ((ViewGroup) ((ViewComponent) gossip.ok流式选择框2).getView()).getChildAt(1).performClick();
+        waitFor(() -> backend.requests.contains("/search/%E5%AD%A6%E7%94%9F/1/"));
+        assertEquals("学生|火箭|", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("搜索记录").getString());
+        assertEquals(List.of("学生", "火箭", ""), chips(gossip.ok流式选择框1));
+        ((ViewGroup) ((ViewComponent) gossip.ok流式选择框1).getView()).getChildAt(1).performClick();
+        waitFor(() -> backend.requests.stream().anyMatch(path -> path.startsWith("/search/%E7%81%AB%E7%AE%AD/")));
+        assertEquals(List.of("火箭", "学生", ""), chips(gossip.ok流式选择框1));
+        assertEquals("火箭", gossip.编辑框1.内容());
+        click(gossip.图片框2);
+        assertEquals(List.of(), chips(gossip.ok流式选择框1));
+        assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("搜索记录").getString());
+    }
+
+    @Test
+    public void anArticleIsForMembersOnly() throws Exception {
+        u7a97u53e36 gossip = open("demo", "demo123");
+        tapItem(gossip.图片列表框1, 0);
+        assertEquals("请开通vip后访问", ShadowToast.getTextOfLatestToast());
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口3"), u5e94u7528u64cdu4f5c.当前窗口());
+    }
+
+    private u7a97u53e38 play(String title) throws InterruptedException {
+        backend.grantVip("demo", 30);
+        u7a97u53e36 gossip = open("demo", "demo123");
+        tapItem(gossip.图片列表框1, titles(gossip).indexOf(title));
+        u7a97u53e38 video = (u7a97u53e38) u5e94u7528u64cdu4f5c.当前窗口();
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口8"), video);
+        return video;
+    }
+
+    @Test
+    public void theVideoPagePlaysTheArticlesStreamAndPausesOnTheWayBack() throws Exception {
+        u7a97u53e38 video = play("老师的一天");
+        assertEquals(BASE + "/archives/1001/", video.编辑框1.内容());
+        waitFor(() -> video.标签1.标题().equals("开始播放"));
+        TextView player = (TextView) ((ViewComponent) video.壹壹_视频播放器1).getView();
+        assertTrue(player.getText().toString().contains("https://video.example/hls/1001/index.m3u8"));
+        back();
+        waitFor(() -> video.标签1.标题().equals("暂停播放"));
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口6"), u5e94u7528u64cdu4f5c.当前窗口());
+    }
+
+    @Test
+    public void aPageWithoutAStreamOrWithoutAnswerSaysSo() throws Exception {
+        u7a97u53e38 video = play("食堂新菜单");
+        waitFor(() -> dialogShows("网页源码中未匹配到 m3u8 播放地址。"));
+        backend.stop();
+        click(video.按钮2);
+        waitFor(() -> dialogShows("没有取到网页源码，请检查网络连接或网站访问限制。"));
+        click(video.按钮3);
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口6"), u5e94u7528u64cdu4f5c.当前窗口());
+    }
+
+    @Test
+    public void backReturnAndTheBackIconGoToTheHomeWindow() throws Exception {
+        u7a97u53e36 gossip = open("demo", "demo123");
+        for (Runnable leave : new Runnable[] {this::back, () -> click(gossip.按钮1), () -> click(gossip.图片框3)}) {
+            leave.run();
+            assertSame(window2(), u5e94u7528u64cdu4f5c.当前窗口());
+            u5e94u7528u64cdu4f5c.切换窗口(gossip);
+        }
+    }
+}
