@@ -7,8 +7,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import backend.Backend;
 
@@ -94,6 +96,21 @@ public abstract class AppHarness {
             items.add((String[]) view.getAdapter().getItem(i));
         }
         return items;
+    }
+
+    /** The texts of a chip box's chips. */
+    protected static List<String> chips(Object box) {
+        ViewGroup chips = (ViewGroup) ((ViewComponent) box).getView();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < chips.getChildCount(); i++) {
+            texts.add(((TextView) chips.getChildAt(i)).getText().toString());
+        }
+        return texts;
+    }
+
+    protected static void tapChip(Object box, int index) {
+        ((ViewGroup) ((ViewComponent) box).getView()).getChildAt(index).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static boolean visible(Object component) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -18,7 +17,6 @@ import com.e4a.runtime.variants.StringVariant;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -43,15 +41,6 @@ public class GossipTest extends AppHarness {
 
     private static List<String> titles(u7a97u53e36 gossip) {
         return items(gossip.图片列表框1).stream().map(item -> item[1]).collect(Collectors.toList());
-    }
-
-    private static List<String> chips(Object box) {
-        ViewGroup chips = (ViewGroup) ((ViewComponent) box).getView();
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < chips.getChildCount(); i++) {
-            texts.add(((TextView) chips.getChildAt(i)).getText().toString());
-        }
-        return texts;
     }
 
     private long requests(String prefix) {
@@ -107,11 +96,11 @@ public class GossipTest extends AppHarness {
         u7a97u53e36 gossip = open("demo", "demo123");
         assertEquals(List.of("火箭", ""), chips(gossip.ok流式选择框1));
         assertEquals(List.of("老师", "学生", "苍井空"), chips(gossip.ok流式选择框2));
-        ((ViewGroup) ((ViewComponent) gossip.ok流式选择框2).getView()).getChildAt(1).performClick();
+        tapChip(gossip.ok流式选择框2, 1);
         waitFor(() -> backend.requests.contains("/search/%E5%AD%A6%E7%94%9F/1/"));
         assertEquals("学生|火箭|", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("搜索记录").getString());
         assertEquals(List.of("学生", "火箭", ""), chips(gossip.ok流式选择框1));
-        ((ViewGroup) ((ViewComponent) gossip.ok流式选择框1).getView()).getChildAt(1).performClick();
+        tapChip(gossip.ok流式选择框1, 1);
         waitFor(() -> backend.requests.stream().anyMatch(path -> path.startsWith("/search/%E7%81%AB%E7%AE%AD/")));
         assertEquals(List.of("火箭", "学生", ""), chips(gossip.ok流式选择框1));
         assertEquals("火箭", gossip.编辑框1.内容());

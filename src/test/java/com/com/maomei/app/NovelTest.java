@@ -3,10 +3,7 @@ package com.com.maomei.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
@@ -17,7 +14,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 
 /** Novel search 窗口9 and the reader 窗口10. */
@@ -28,15 +24,6 @@ public class NovelTest extends AppHarness {
         login("demo", "demo123");
         tapItem(window2().图片列表框1, 1);
         return (u7a97u53e39) u5e94u7528u64cdu4f5c.当前窗口();
-    }
-
-    private static List<String> chips(Object box) {
-        ViewGroup chips = (ViewGroup) ((ViewComponent) box).getView();
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < chips.getChildCount(); i++) {
-            texts.add(((TextView) chips.getChildAt(i)).getText().toString());
-        }
-        return texts;
     }
 
     private static String history() {
@@ -66,10 +53,10 @@ public class NovelTest extends AppHarness {
         waitFor(() -> backend.requests.contains(SEARCH + "1/"));
         waitFor(() -> backend.requests.contains(SEARCH + "2/"));
         assertEquals("星河|萝莉|", history());
-        ((ViewGroup) ((ViewComponent) search.ok流式选择框2).getView()).getChildAt(1).performClick();
+        tapChip(search.ok流式选择框2, 1);
         waitFor(() -> backend.requests.contains("/novels/search/%E5%AD%A6%E7%94%9F/page/1/"));
         assertEquals("学生|星河|萝莉|", history());
-        ((ViewGroup) ((ViewComponent) search.ok流式选择框1).getView()).getChildAt(2).performClick();
+        tapChip(search.ok流式选择框1, 2);
         waitFor(() -> backend.requests.contains("/novels/search/%E8%90%9D%E8%8E%89/page/1/"));
         assertEquals("萝莉|学生|星河|", history());
         assertEquals(0, search.高级列表框1.取项目数());
