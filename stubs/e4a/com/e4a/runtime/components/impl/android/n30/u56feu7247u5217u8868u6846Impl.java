@@ -71,9 +71,12 @@ public class u56feu7247u5217u8868u6846Impl extends ItemListComponent implements 
         items.get(index)[2] = subtitle;
     }
 
+    /** An image that arrives for an item no longer there (the list was emptied meanwhile) is dropped. */
     @Override
     public void 置项目图片(int index, String image) {
-        items.get(index)[0] = image;
+        if (index < items.size()) {
+            items.get(index)[0] = image;
+        }
     }
 
     @Override
