@@ -7,7 +7,6 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -184,7 +183,7 @@ public final class Backend {
         } else if ((m = Pattern.compile("/novels/(\\d+)/1\\.html").matcher(path)).matches()) {
             chapter(exchange, m.group(1));
         } else if (path.endsWith(".png")) {
-            reply(exchange, 200, "image/png", image(new Color(Math.abs(path.hashCode()) & 0xFFFFFF), 60, 40));
+            reply(exchange, 200, "image/png", png(filled(path.hashCode() & 0xFFFFFF, 60, 40)));
         } else {
             reply(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         }
@@ -319,12 +318,7 @@ public final class Backend {
     }
 
     private static byte[] captcha(String code) throws IOException {
-        BufferedImage image = new BufferedImage(4 * 4 * 4 + 4, 5 * 4 + 8, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < image.getWidth(); x++) {
-            for (int y = 0; y < image.getHeight(); y++) {
-                image.setRGB(x, y, 0xFFFFFF);
-            }
-        }
+        BufferedImage image = filled(0xFFFFFF, 4 * 4 * 4 + 4, 5 * 4 + 8);
         for (int d = 0; d < code.length(); d++) {
             String cells = DIGITS[code.charAt(d) - '0'];
             for (int c = 0; c < 15; c++) {
@@ -340,14 +334,15 @@ public final class Backend {
         return png(image);
     }
 
-    private static byte[] image(Color color, int width, int height) throws IOException {
+    /** An image of one colour. */
+    private static BufferedImage filled(int rgb, int width, int height) {
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < width; x++) {
             for (int y = 0; y < height; y++) {
-                image.setRGB(x, y, color.getRGB());
+                image.setRGB(x, y, rgb);
             }
         }
-        return png(image);
+        return image;
     }
 
     private static byte[] png(BufferedImage image) throws IOException {
