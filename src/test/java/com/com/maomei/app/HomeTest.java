@@ -55,8 +55,9 @@ public class HomeTest extends AppHarness {
         click(home.按钮1);
         assertTrue(visible(home.标签2));
         assertFalse(visible(home.图片列表框1));
+        waitFor(() -> home.网页类型 == 0);
         click(home.按钮4);
-        waitFor(() -> userPages() == before + 2);
+        waitFor(() -> userPages() == before + 2 && home.网页类型 == 0);
         click(home.按钮5);
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口3"), u5e94u7528u64cdu4f5c.当前窗口());
         back();
@@ -155,6 +156,7 @@ public class HomeTest extends AppHarness {
         assertEquals(u516cu7528u6a21u5757.待播链接, nextStartedActivity().getDataString());
         click(play.按钮2);
         assertSame(home, u5e94u7528u64cdu4f5c.当前窗口());
+        waitFor(() -> home.网页类型 == 0);
 
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         click(home.按钮8);
