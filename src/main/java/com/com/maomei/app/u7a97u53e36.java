@@ -370,13 +370,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Loads the first category page, using 页数 as initialised to 1.
+	 * Sets up the grid and the chip panel; 切换完毕 loads the first category page once 吃瓜 is known.
 	 */
 	public void 窗口6$创建完毕() {
         // 此方法中的代码在初始化各个组件及注册事件后自动执行
         图片列表框1.初始化下载引擎(R.drawable.mxzs, R.drawable.mxzs, R.drawable.mxzs, 10, false); // 完成图片列表框图片下载引擎的初始化
         图片列表框1.显示副标题();
-        多线程2.开始取网页源码2(u516cu7528u6a21u5757.吃瓜 + "category/zxcghl/" + Integer.toString(页数) + "/", "utf8");
         标签3.背景颜色(0xFFF4EA2A);
         ok流式选择框1.置自动拉伸(true);
         面板1.添加组件((ViewComponent) 标签1);
@@ -569,7 +568,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         面板1.可视(false);
         图片列表框1.可视(true);
         页数 = 1;
-        多线程1.开始取网页源码2(u516cu7528u6a21u5757.套路 + "videos/search/" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8") + "/page/" + Integer.toString(页数) + "/", "utf8");
+        多线程1.开始取网页源码2(u516cu7528u6a21u5757.吃瓜 + "search/" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8") + "/" + Integer.toString(页数) + "/", "utf8");
 	
 	}
 
