@@ -17,6 +17,7 @@ import com.e4a.runtime.variants.StringVariant;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -28,14 +29,8 @@ public class GossipTest extends AppHarness {
         login(user, password);
         tapItem(window2().图片列表框1, 0);
         u7a97u53e36 gossip = (u7a97u53e36) u5e94u7528u64cdu4f5c.当前窗口();
-        // Page 1 may arrive twice (the window's creation asked for it too, retrying until 吃瓜 was
-        // set) and the empty grid's first layout counts as a scroll to its end: wait until all is in.
-        waitFor(() -> titles(gossip).contains("老师家访记") && !gossip.加载);
-        for (int count = -1; count != gossip.图片列表框1.取项目数() || gossip.加载; ) {
-            count = gossip.图片列表框1.取项目数();
-            Thread.sleep(300);
-            waitFor(() -> true);
-        }
+        // The empty grid's first layout counts as a scroll to its end, so page 2 comes with page 1.
+        waitFor(() -> titles(gossip).containsAll(List.of("老师家访记", "一年级的新生")) && !gossip.加载);
         return gossip;
     }
 
@@ -50,6 +45,8 @@ public class GossipTest extends AppHarness {
     @Test
     public void openingTheChannelListsItsArticlesWithTheirCovers() throws Exception {
         u7a97u53e36 gossip = open("demo", "demo123");
+        assertEquals(25, titles(gossip).size());
+        assertEquals(25, new HashSet<>(titles(gossip)).size());
         int index = titles(gossip).indexOf("食堂新菜单");
         assertEquals(BASE + "/archives/1003/", gossip.图片列表框1.取项目标记(index));
         assertEquals("今日吃瓜, 必吃大瓜", items(gossip.图片列表框1).get(index)[2]);
@@ -97,11 +94,11 @@ public class GossipTest extends AppHarness {
         assertEquals(List.of("火箭", ""), chips(gossip.ok流式选择框1));
         assertEquals(List.of("老师", "学生", "苍井空"), chips(gossip.ok流式选择框2));
         tapChip(gossip.ok流式选择框2, 1);
-        waitFor(() -> backend.requests.contains("/search/%E5%AD%A6%E7%94%9F/1/"));
+        waitFor(() -> titles(gossip).contains("学生发明展"));
         assertEquals("学生|火箭|", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("搜索记录").getString());
         assertEquals(List.of("学生", "火箭", ""), chips(gossip.ok流式选择框1));
         tapChip(gossip.ok流式选择框1, 1);
-        waitFor(() -> backend.requests.stream().anyMatch(path -> path.startsWith("/search/%E7%81%AB%E7%AE%AD/")));
+        waitFor(() -> titles(gossip).equals(List.of("学生自制火箭")));
         assertEquals(List.of("火箭", "学生", ""), chips(gossip.ok流式选择框1));
         assertEquals("火箭", gossip.编辑框1.内容());
         click(gossip.图片框2);
