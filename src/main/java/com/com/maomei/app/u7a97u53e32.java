@@ -414,6 +414,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
             // The user page decides in mode 3 whether the movie plays.
             待播链接 = 图片列表框1.取项目标记(位置);
+            u516cu7528u6a21u5757.待播标题 = 图片列表框1.取项目标题(位置);
             网页类型 = 3;
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在验证会员…");
             多线程1.开始取网页源码("https://media.example/index.php/user/index.html","UTF-8");

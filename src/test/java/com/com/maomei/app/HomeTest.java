@@ -152,6 +152,7 @@ public class HomeTest extends AppHarness {
         u7a97u53e35 play = (u7a97u53e35) u5e94u7528u64cdu4f5c.读取窗口("窗口5");
         waitForShown(play);
         assertEquals("https://media.example/index.php/vod/play/id/3/sid/1/nid/1.html", u516cu7528u6a21u5757.待播链接);
+        assertEquals("星河之恋", play.标签2.标题());
         click(play.按钮1);
         assertEquals(u516cu7528u6a21u5757.待播链接, nextStartedActivity().getDataString());
         click(play.按钮2);
@@ -167,11 +168,9 @@ public class HomeTest extends AppHarness {
     }
 
     @Test
-    public void thePlayPageShowsTheTitleAndRefusesAnEmptyLink() throws Exception {
+    public void thePlayPageRefusesAnEmptyLink() throws Exception {
         u7a97u53e35 play = (u7a97u53e35) u5e94u7528u64cdu4f5c.读取窗口("窗口5");
-        u516cu7528u6a21u5757.待播标题 = "星河之恋";
         u5e94u7528u64cdu4f5c.切换窗口(play);
-        assertEquals("星河之恋", play.标签2.标题());
         click(play.按钮1);
         assertEquals("播放地址为空，请返回重试", ShadowToast.getTextOfLatestToast());
         assertEquals(null, nextStartedActivity());

@@ -13,6 +13,7 @@ public interface u56feu7247u5217u8868u6846 extends VisibleComponent {
     void 初始化下载引擎(int loading, int failed, int empty, int threads, boolean memoryOnly);
     void 显示副标题();
     void 添加项目(String image, String title);
+    String 取项目标题(int index);
     void 置项目副标题(int index, String subtitle);
     void 置项目标记(int index, String tag);
     String 取项目标记(int index);

@@ -65,6 +65,11 @@ public class u56feu7247u5217u8868u6846Impl extends ItemListComponent implements 
         add(image, title, "");
     }
 
+    @Override
+    public String 取项目标题(int index) {
+        return items.get(index)[1];
+    }
+
     /** Shown at the next 刷新 or change of the list, like 置项目图片. */
     @Override
     public void 置项目副标题(int index, String subtitle) {
