@@ -74,7 +74,7 @@ public final class Backend {
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     /** The newest app version that the config names. */
     public volatile String latestVersion = "1.0";
-    /** When set, the config answers with this message instead of code 200. */
+    /** When set, the config answers code 503 with this message; the rest of the config stays. */
     public volatile String maintenance = "";
     private String lastCaptcha = "";
 
@@ -190,13 +190,12 @@ public final class Backend {
     }
 
     private String config() {
-        if (!maintenance.isEmpty()) {
-            return "{\"code\":\"503\",\"msg\":\"" + maintenance + "\"}";
-        }
         String channels = "。脉动。。名称。吃瓜。名称。。头像。https://media.example/static/chigua.png。头像。。下载。https://chigua.example/。下载。"
                 + "。分割线。。名称。小说。名称。。头像。https://media.example/static/novel.png。头像。。下载。https://novels.example/。下载。。脉动。";
-        return "{\"code\":\"200\",\"msg\":{\"app_bb\":\"" + latestVersion + "\",\"app_nshow\":\"发现新版本 " + latestVersion
-                + "，请下载更新\",\"app_nurl\":\"https://app.example/download/xinghe.apk\",\"exten\":{\"kefu\":\"https://app.example/kefu\"}},"
+        String status = maintenance.isEmpty() ? "\"code\":\"200\",\"msg\":{\"app_bb\":\"" + latestVersion + "\",\"app_nshow\":\"发现新版本 "
+                + latestVersion + "，请下载更新\",\"app_nurl\":\"https://app.example/download/xinghe.apk\",\"exten\":{\"kefu\":\"https://app.example/kefu\"}}"
+                : "\"code\":\"503\",\"msg\":\"" + maintenance + "\"";
+        return "{" + status + ","
                 + "\"notice\":\"更新。https://app.example/download/xinghe.apk。更新 地址。https://media.example/index.php/vod/type/id/1.html。地址 "
                 + channels + "\"}";
     }
