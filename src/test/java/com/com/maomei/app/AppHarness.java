@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 /** Starts the backend and the app as the launcher does, and drives it as a user would. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +97,11 @@ public abstract class AppHarness {
             items.add((String[]) view.getAdapter().getItem(i));
         }
         return items;
+    }
+
+    /** The item titles of a list component. */
+    protected static List<String> titles(Object list) {
+        return items(list).stream().map(item -> item[1]).collect(Collectors.toList());
     }
 
     /** The texts of a chip box's chips. */

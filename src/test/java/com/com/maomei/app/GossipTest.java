@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashSet;
 import java.util.List;
-import java.util.stream.Collectors;
 
 /** The gossip channel 窗口6 and its video page 窗口8. */
 public class GossipTest extends AppHarness {
@@ -30,12 +29,8 @@ public class GossipTest extends AppHarness {
         tapItem(window2().图片列表框1, 0);
         u7a97u53e36 gossip = (u7a97u53e36) u5e94u7528u64cdu4f5c.当前窗口();
         // The empty grid's first layout counts as a scroll to its end, so page 2 comes with page 1.
-        waitFor(() -> titles(gossip).containsAll(List.of("老师家访记", "一年级的新生")) && !gossip.加载);
+        waitFor(() -> titles(gossip.图片列表框1).containsAll(List.of("老师家访记", "一年级的新生")) && !gossip.加载);
         return gossip;
-    }
-
-    private static List<String> titles(u7a97u53e36 gossip) {
-        return items(gossip.图片列表框1).stream().map(item -> item[1]).collect(Collectors.toList());
     }
 
     private long requests(String prefix) {
@@ -45,9 +40,9 @@ public class GossipTest extends AppHarness {
     @Test
     public void openingTheChannelListsItsArticlesWithTheirCovers() throws Exception {
         u7a97u53e36 gossip = open("demo", "demo123");
-        assertEquals(25, titles(gossip).size());
-        assertEquals(25, new HashSet<>(titles(gossip)).size());
-        int index = titles(gossip).indexOf("食堂新菜单");
+        assertEquals(25, titles(gossip.图片列表框1).size());
+        assertEquals(25, new HashSet<>(titles(gossip.图片列表框1)).size());
+        int index = titles(gossip.图片列表框1).indexOf("食堂新菜单");
         assertEquals(BASE + "/archives/1003/", gossip.图片列表框1.取项目标记(index));
         assertEquals("今日吃瓜, 必吃大瓜", items(gossip.图片列表框1).get(index)[2]);
         waitFor(() -> items(gossip.图片列表框1).stream().allMatch(item -> item[0].startsWith("file://")));
@@ -77,7 +72,7 @@ public class GossipTest extends AppHarness {
         type(gossip.编辑框1, "老师");
         click(gossip.按钮2);
         assertEquals(BASE + "search/%E8%80%81%E5%B8%88/1/", gossip.编辑框2.内容());
-        waitFor(() -> titles(gossip).equals(List.of("老师的一天", "老师与学生的篮球赛", "老师的旧照片", "老师的退休演讲", "老师家访记")));
+        waitFor(() -> titles(gossip.图片列表框1).equals(List.of("老师的一天", "老师与学生的篮球赛", "老师的旧照片", "老师的退休演讲", "老师家访记")));
         waitFor(() -> dialogShows("取得网页源码，但没有匹配到文章卡片。"));
         assertEquals("老师|", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("搜索记录").getString());
     }
@@ -94,11 +89,11 @@ public class GossipTest extends AppHarness {
         assertEquals(List.of("火箭", ""), chips(gossip.ok流式选择框1));
         assertEquals(List.of("老师", "学生", "苍井空"), chips(gossip.ok流式选择框2));
         tapChip(gossip.ok流式选择框2, 1);
-        waitFor(() -> titles(gossip).contains("学生发明展"));
+        waitFor(() -> titles(gossip.图片列表框1).contains("学生发明展"));
         assertEquals("学生|火箭|", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("搜索记录").getString());
         assertEquals(List.of("学生", "火箭", ""), chips(gossip.ok流式选择框1));
         tapChip(gossip.ok流式选择框1, 1);
-        waitFor(() -> titles(gossip).equals(List.of("学生自制火箭")));
+        waitFor(() -> titles(gossip.图片列表框1).equals(List.of("学生自制火箭")));
         assertEquals(List.of("火箭", "学生", ""), chips(gossip.ok流式选择框1));
         assertEquals("火箭", gossip.编辑框1.内容());
         click(gossip.图片框2);
@@ -117,7 +112,7 @@ public class GossipTest extends AppHarness {
     private u7a97u53e38 play(String title) throws InterruptedException {
         backend.grantVip("demo", 30);
         u7a97u53e36 gossip = open("demo", "demo123");
-        tapItem(gossip.图片列表框1, titles(gossip).indexOf(title));
+        tapItem(gossip.图片列表框1, titles(gossip.图片列表框1).indexOf(title));
         u7a97u53e38 video = (u7a97u53e38) u5e94u7528u64cdu4f5c.当前窗口();
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口8"), video);
         return video;

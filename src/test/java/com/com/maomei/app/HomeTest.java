@@ -15,15 +15,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 /** 窗口2 after login, and the member play page 窗口5. */
 public class HomeTest extends AppHarness {
     private static final String USER_PAGE = "/index.php/user/index.html";
-
-    private static List<String> titles(Object list) {
-        return items(list).stream().map(item -> item[1]).collect(Collectors.toList());
-    }
 
     /** Shows 窗口2 and waits until it has read the user page that its switch asks for. */
     private static void showHome(u7a97u53e32 home) throws InterruptedException {
