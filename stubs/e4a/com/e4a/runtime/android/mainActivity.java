@@ -30,11 +30,11 @@ public class mainActivity extends Activity {
         }
     }
 
-    /** The shown window's handler may clear the flag to let the system handle the key too. */
+    /** The system handles the key too unless the shown window's handler sets the flag. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         u7a97u53e3Impl window = u5e94u7528u64cdu4f5c.当前窗口();
-        BooleanReferenceParameter consumed = new BooleanReferenceParameter(true);
+        BooleanReferenceParameter consumed = new BooleanReferenceParameter(false);
         if (window != null) {
             window.raise("按下某键", keyCode, consumed);
         }

@@ -123,6 +123,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         boolean 放行 = 是否系统放行事件.get();
         if (键代码 == 4) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            放行 = true;
         }
         是否系统放行事件.set(放行);
     }

@@ -250,6 +250,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
         boolean handled = consumed.get();
         if (keyCode == 4) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+            handled = true;
         }
         consumed.set(handled);
     }

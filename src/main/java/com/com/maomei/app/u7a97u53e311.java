@@ -132,6 +132,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         boolean b = 是否继续传递给系统进行处理.get();
         if (键码值 == 4) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            b = true;
         }
         是否继续传递给系统进行处理.set(b);
     }

@@ -31,6 +31,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		// 4 = 返回键
 		if (键代码 == 4) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+			拦截 = true;
 		}
 		是否拦截.set(拦截);
 	}

@@ -390,13 +390,14 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
 	//绑定页面手机物理事件
 	public void 窗口4$按下某键(int KeyCode,BooleanReferenceParameter 是否拦截){
-        // The intercept flag is read and written back unchanged. The back key only switches
-        // windows and does not alter it.
+        // The intercept flag is written back unchanged for other keys. The back key switches
+        // windows and sets it, so the system does not handle that key too.
         boolean 拦截 = 是否拦截.get();
         // 4 = 返回键
         if(KeyCode == 4){
 	        u7a97u53e3 主窗口res = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
             u5e94u7528u64cdu4f5c.切换窗口(主窗口res);
+            拦截 = true;
         }
         是否拦截.set(拦截);
 	}

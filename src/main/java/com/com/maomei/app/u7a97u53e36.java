@@ -519,8 +519,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	}
 
 	public void 窗口6$按下某键(int 键代码, BooleanReferenceParameter 是否系统处理) {
-			// Whichever branch runs, the flag is written back with the value it had, so the
-			// system's handling of the key is left as it was.
+			// The back key sets the flag, so the system does not handle it too; any other key's
+			// flag is written back with the value it had.
 			boolean 原处理方式 = 是否系统处理.get();
 			switch (键代码){
             case 4: // 返回键
@@ -529,6 +529,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            原处理方式 = true;
         break;
         }
 			是否系统处理.set(原处理方式);

@@ -168,8 +168,8 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 	}
 
 	public void 窗口8$按下某键(int 键代码, BooleanReferenceParameter stop) {
-		// The incoming flag is saved and written back unchanged, so this handler never alters
-		// whether the system goes on to handle the key.
+		// The incoming flag is saved and written back; only the back key sets it, so the system
+		// does not handle that key too.
 		boolean 处理后是否继续系统处理 = stop.get();
 		// Key code 4 is Android's back key. It pauses playback before leaving so audio does not
 		// continue from a window that is no longer shown.
@@ -182,6 +182,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口6", (u7a97u53e3Impl) new u7a97u53e36());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+				处理后是否继续系统处理 = true;
 			}
 		}
 		stop.set(处理后是否继续系统处理);

@@ -315,8 +315,9 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口(
                     (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            wasConsumed = true;
         }
-        // Writes back the incoming value, so this handler never marks the key as consumed itself.
+        // Writes back the incoming value for any other key, so only the back key is consumed here.
         consumed.set(wasConsumed);
     }
 

@@ -17,6 +17,7 @@ import backend.Backend;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.After;
@@ -55,8 +56,10 @@ public abstract class AppHarness {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null || ShadowAlertDialog.getLatestAlertDialog() != null);
     }
 
+    /** Also closes a progress dialog left showing, so the next test's first one does not close it on a reset looper. */
     @After
     public void stopBackend() {
+        u5bf9u8bddu6846u7c7b.关闭进度对话框();
         backend.stop();
     }
 
@@ -128,7 +131,8 @@ public abstract class AppHarness {
     }
 
     protected void back() {
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -84,5 +84,6 @@ public class ExchangeTest extends AppHarness {
         click(window2().按钮12);
         back();
         assertSame(window2(), u5e94u7528u64cdu4f5c.当前窗口());
+        assertFalse(activity.isFinishing());
     }
 }

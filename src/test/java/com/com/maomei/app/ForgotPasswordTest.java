@@ -92,5 +92,6 @@ public class ForgotPasswordTest extends AppHarness {
         open();
         back();
         assertSame(main(), u5e94u7528u64cdu4f5c.当前窗口());
+        assertFalse(activity.isFinishing());
     }
 }

@@ -1,6 +1,7 @@
 package com.com.maomei.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -128,6 +129,7 @@ public class GossipTest extends AppHarness {
         back();
         waitFor(() -> video.标签1.标题().equals("暂停播放"));
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口6"), u5e94u7528u64cdu4f5c.当前窗口());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -147,6 +149,7 @@ public class GossipTest extends AppHarness {
         for (Runnable leave : new Runnable[] {this::back, () -> click(gossip.按钮1), () -> click(gossip.图片框3)}) {
             leave.run();
             assertSame(window2(), u5e94u7528u64cdu4f5c.当前窗口());
+            assertFalse(activity.isFinishing());
             u5e94u7528u64cdu4f5c.切换窗口(gossip);
         }
     }

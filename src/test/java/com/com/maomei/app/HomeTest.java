@@ -57,6 +57,7 @@ public class HomeTest extends AppHarness {
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口3"), u5e94u7528u64cdu4f5c.当前窗口());
         back();
         assertSame(home, u5e94u7528u64cdu4f5c.当前窗口());
+        assertFalse(activity.isFinishing());
         click(home.按钮12);
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口11"), u5e94u7528u64cdu4f5c.当前窗口());
         showHome(home);

@@ -74,5 +74,6 @@ public class LoginTest extends AppHarness {
         click(main.按钮3);
         back();
         assertSame(main, u5e94u7528u64cdu4f5c.当前窗口());
+        assertFalse(activity.isFinishing());
     }
 }

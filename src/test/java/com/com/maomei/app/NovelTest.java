@@ -1,6 +1,7 @@
 package com.com.maomei.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 
@@ -117,6 +118,7 @@ public class NovelTest extends AppHarness {
         waitFor(() -> reader.bookLabel.标题().equals("获取失败，请检查网络"));
         back();
         assertSame(search, u5e94u7528u64cdu4f5c.当前窗口());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -125,6 +127,7 @@ public class NovelTest extends AppHarness {
         for (Runnable leave : new Runnable[] {this::back, () -> click(search.按钮1), () -> click(search.图片框3)}) {
             leave.run();
             assertSame(window2(), u5e94u7528u64cdu4f5c.当前窗口());
+            assertFalse(activity.isFinishing());
             u5e94u7528u64cdu4f5c.切换窗口(search);
         }
     }
