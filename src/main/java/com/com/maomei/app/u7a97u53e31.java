@@ -73,14 +73,16 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public u9009u62e9u6846 选择框1;
 
     public void 按钮1$被单击() {
-        // Checks run in order: username, then password, then the repeat. Only the first failure is
-        // shown. Only an exactly empty string is rejected, so whitespace-only input passes.
+        // Checks run in order: username, then password, then the repeat, then the agreement box. Only
+        // the first failure is shown. Only an exactly empty string is rejected, so whitespace-only input passes.
         if (编辑框1.内容().equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("请输入用户名");
         } else if (编辑框2.内容().equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("请输入密码");
         } else if (!编辑框2.内容().equals(编辑框3.内容())) {
             u5e94u7528u64cdu4f5c.弹出提示("两次输入的密码不一致");
+        } else if (!选择框1.选中()) {
+            u5e94u7528u64cdu4f5c.弹出提示("请先阅读并同意《用户许可协议》");
         } else {
             // This dialog is closed only in 多线程1$发送网络数据完毕, which runs when the request completes.
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在注册…");

@@ -64,8 +64,12 @@ public class LoginTest extends AppHarness {
         type(register.编辑框3, "b");
         click(register.按钮1);
         assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
-        assertFalse(backend.requests.contains("/index.php/user/reg.html"));
         type(register.编辑框3, "a");
+        click(register.选择框1);
+        click(register.按钮1);
+        assertEquals("请先阅读并同意《用户许可协议》", ShadowToast.getTextOfLatestToast());
+        assertFalse(backend.requests.contains("/index.php/user/reg.html"));
+        click(register.选择框1);
         click(register.按钮1);
         waitForToast("用户名已被注册");
         assertSame(register, u5e94u7528u64cdu4f5c.当前窗口());

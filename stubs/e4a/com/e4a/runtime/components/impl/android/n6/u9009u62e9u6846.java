@@ -6,4 +6,5 @@ import com.e4a.runtime.components.VisibleComponent;
 public interface u9009u62e9u6846 extends VisibleComponent {
     void 标题(String title);
     void 选中(boolean checked);
+    boolean 选中();
 }

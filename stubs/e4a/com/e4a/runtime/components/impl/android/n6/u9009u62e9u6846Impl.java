@@ -21,4 +21,9 @@ public class u9009u62e9u6846Impl extends ViewComponent implements u9009u62e9u684
     public void 选中(boolean checked) {
         ((CheckBox) view).setChecked(checked);
     }
+
+    @Override
+    public boolean 选中() {
+        return ((CheckBox) view).isChecked();
+    }
 }
