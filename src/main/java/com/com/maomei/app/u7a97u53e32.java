@@ -399,15 +399,16 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     
     /**
      * The index comes from 图片列表框1, but the stored value is read from 列表框1 at the same index.
-     * Indexes 0 and 1 open the channels; any other item is a movie, whose tag is its play link.
+     * Indexes 0 and 1 open the channels while they have no tag; any other item is a movie, whose
+     * tag is its play link, as are the first two after a search or home reload.
      */
     public void 图片列表框1$表项被单击(int 位置){
 
-        if((位置 == 0)){
+        if((位置 == 0 && 图片列表框1.取项目标记(位置).equals(""))){
 
             u516cu7528u6a21u5757.吃瓜 = 列表框1.取项目内容(位置);
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口6")));
-        } else if((位置 == 1)){
+        } else if((位置 == 1 && 图片列表框1.取项目标记(位置).equals(""))){
 
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口9")));
         } else {

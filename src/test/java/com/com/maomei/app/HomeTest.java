@@ -132,7 +132,7 @@ public class HomeTest extends AppHarness {
         click(home.按钮3);
 
         waitFor(() -> home.图片列表框1.取项目数() == 6);
-        tapItem(home.图片列表框1, 2);
+        tapItem(home.图片列表框1, 0);
     }
 
     @Test
@@ -147,8 +147,8 @@ public class HomeTest extends AppHarness {
         tapAMovie(home);
         u7a97u53e35 play = (u7a97u53e35) u5e94u7528u64cdu4f5c.读取窗口("窗口5");
         waitForShown(play);
-        assertEquals("https://media.example/index.php/vod/play/id/3/sid/1/nid/1.html", u516cu7528u6a21u5757.待播链接);
-        assertEquals("星河之恋", play.标签2.标题());
+        assertEquals("https://media.example/index.php/vod/play/id/1/sid/1/nid/1.html", u516cu7528u6a21u5757.待播链接);
+        assertEquals("星际远航", play.标签2.标题());
         click(play.按钮1);
         assertEquals(u516cu7528u6a21u5757.待播链接, nextStartedActivity().getDataString());
         click(play.按钮2);
