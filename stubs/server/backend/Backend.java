@@ -177,9 +177,8 @@ public final class Backend {
             html(exchange, articleList(a -> a[2].contains(word), Integer.parseInt(m.group(2))));
         } else if ((m = Pattern.compile("/archives/(\\d+)/").matcher(path)).matches()) {
             article(exchange, m.group(1));
-        } else if ((m = Pattern.compile("/novels/(?:search/([^/]+)|new)/page/(\\d+)/").matcher(path)).matches()) {
-            String word = m.group(1) == null ? "" : decode(m.group(1));
-            novelList(exchange, word, Integer.parseInt(m.group(2)));
+        } else if ((m = Pattern.compile("/novels/search/([^/]+)/page/(\\d+)/").matcher(path)).matches()) {
+            novelList(exchange, decode(m.group(1)), Integer.parseInt(m.group(2)));
         } else if ((m = Pattern.compile("/novels/(\\d+)/1\\.html").matcher(path)).matches()) {
             chapter(exchange, m.group(1));
         } else if (path.endsWith(".png")) {

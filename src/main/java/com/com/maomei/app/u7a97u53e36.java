@@ -89,7 +89,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	public u9762u677f 面板1;
 	// 全局变量
 	@SimpleDataElement
-	public int 页数 = 1; 
+	public int 页数 = 1, 空回复次数 = 0; 
 	@SimpleDataElement
 	public String 搜索内容 = ""; 
 	@SimpleDataElement
@@ -105,7 +105,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	public int[] 颜色 = new int[ 10 ]; // 初始化：颜色
 	
 	/**
-	 * Set only by scroll paging, and cleared when a fetch returns content. It stops a second
+	 * Set only by scroll paging, and cleared when a fetch returns content or gives up. It stops a second
 	 * next-page request while one is outstanding.
 	 */
 	@SimpleDataElement
@@ -383,9 +383,9 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         面板1.添加组件((ViewComponent) ok流式选择框1);
         面板1.添加组件((ViewComponent) ok流式选择框2);
         面板1.添加组件((ViewComponent) 图片框2);
-        // Centres 图片框3 vertically on 编辑框1, using 图片框3's width as its extent. For example, top 202,
-        // height 150 and width 81 give 202 + 34.5, about 236.
-        图片框3.顶边(IntegerVariant.getIntegerVariant(编辑框1.顶边()).add(DoubleVariant.getDoubleVariant((编辑框1.高度() - 图片框3.宽度()) / 2.0)).getInteger());
+        // Centres 图片框3 vertically on 编辑框1. For example, top 202, height 150 and an image height
+        // of 81 give 202 + 34.5, about 236.
+        图片框3.顶边(IntegerVariant.getIntegerVariant(编辑框1.顶边()).add(DoubleVariant.getDoubleVariant((编辑框1.高度() - 图片框3.高度()) / 2.0)).getInteger());
         IntegerVariant.getIntegerVariant(宽度 / 2).mul(DoubleVariant.getDoubleVariant(0.6)).getInteger();
         // 历史初始化 fills the colour palette that 热门初始化 picks from, so it runs first.
         历史初始化();
@@ -461,11 +461,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 
 	public void 多线程1$取网页源码2完毕(String 内容) {
 			// An empty body is treated as a failed fetch, and the search is sent again, built from
-			// the edit box's current text and 页数. The progress box and 加载 are only cleared once a
-			// non-empty body arrives.
-			if (内容.equals("")){
+			// the edit box's current text and 页数. After three retries in a row come back empty, the
+			// progress box and 加载 are cleared as for content.
+			if (内容.equals("") && 空回复次数++ < 3){
             多线程1.开始取网页源码2(u516cu7528u6a21u5757.吃瓜 + "search/" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8") + "/" + Integer.toString(页数) + "/", "utf8");
         } else {
+            空回复次数 = 0;
             自定义加载框1.关闭进度框();
             加载 = false;
             加载资源(内容);
@@ -475,10 +476,11 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 
 	public void 多线程2$取网页源码2完毕(String 内容) {
 		    // Same rule as 多线程1: an empty body re-requests the category page, and 加载 stays set
-		    // until content arrives.
-		    if (内容.equals("")){
+		    // until content arrives or three retries in a row come back empty.
+		    if (内容.equals("") && 空回复次数++ < 3){
             多线程2.开始取网页源码2(u516cu7528u6a21u5757.吃瓜 + "category/zxcghl/" + Integer.toString(页数) + "/", "utf8");
         } else {
+            空回复次数 = 0;
             自定义加载框1.关闭进度框();
             加载 = false;
             加载资源(内容);
@@ -540,7 +542,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         // Moves the tapped term to the front of the history without duplicating it. For example,
         // "a|b|" with "b" tapped becomes "a|" and then "b|a|". Every entry, the last included,
         // ends with "|".
-        搜索记录 = u6587u672cu64cdu4f5c.子文本替换(搜索记录, 子项内容 + "|", "");
+        搜索记录 = u6587u672cu64cdu4f5c.子文本替换("|" + 搜索记录, "|" + 子项内容 + "|", "|").substring(1);
         搜索记录 = 子项内容 + "|" + 搜索记录;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索记录",StringVariant.getStringVariant(搜索记录));
         图片列表框1.清空项目();
@@ -558,7 +560,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 
 	public void ok流式选择框1$被单击(String 子项内容) {
         // Same reordering as in ok流式选择框2$被单击, saved before the chips are rebuilt.
-        搜索记录 = u6587u672cu64cdu4f5c.子文本替换(搜索记录, 子项内容 + "|", "");
+        搜索记录 = u6587u672cu64cdu4f5c.子文本替换("|" + 搜索记录, "|" + 子项内容 + "|", "|").substring(1);
         搜索记录 = 子项内容 + "|" + 搜索记录;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索记录",StringVariant.getStringVariant(搜索记录));
         图片列表框1.清空项目();
@@ -630,23 +632,25 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             图片列表框1.置项目标记(项目索引, 子匹配文本1);
             图片解密助手1.下载并解密(子匹配文本2, 项目索引);
         }
-        // Shown only when a non-empty page yields no match at all. An empty body is retried
-        // instead and never reaches here.
-        if (IntegerVariant.getIntegerVariant(图片数量).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+        // Shown only when a non-empty page yields no match at all. An empty body reaches here only
+        // after its retries, and shows nothing.
+        if (IntegerVariant.getIntegerVariant(图片数量).cmp(ByteVariant.getByteVariant((byte)0)) == 0 && !网页源码.equals("")) {
             u5bf9u8bddu6846u7c7b.信息框("提示", "取得网页源码，但没有匹配到文章卡片。", "确定");
         }
 	
 	}
 
     /**
-     * Runs on each switch back to this window. It refetches with the current 页数, which is not
-     * reset here.
+     * Runs on each switch to this window. It fetches with the current 页数 only while the grid is
+     * empty, so a switch back keeps the list as it was.
      */
     public void 窗口6$切换完毕() {
         图片列表框1.初始化下载引擎(R.drawable.mxzs, R.drawable.mxzs, R.drawable.mxzs, 10, false); // 完成图片列表框图片下载引擎的初始化
         图片列表框1.显示副标题();
-        自定义加载框1.显示进度框2("正在加载....");
-        多线程2.开始取网页源码2(u516cu7528u6a21u5757.吃瓜 + "category/zxcghl/" + Integer.toString(页数) + "/", "utf8");
+        if (图片列表框1.取项目数() == 0) {
+            自定义加载框1.显示进度框2("正在加载....");
+            多线程2.开始取网页源码2(u516cu7528u6a21u5757.吃瓜 + "category/zxcghl/" + Integer.toString(页数) + "/", "utf8");
+        }
         标签3.背景颜色(0xFFF4EA2A);
         ok流式选择框1.置自动拉伸(true);
         面板1.添加组件((ViewComponent) 标签1);
@@ -654,7 +658,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         面板1.添加组件((ViewComponent) ok流式选择框1);
         面板1.添加组件((ViewComponent) ok流式选择框2);
         面板1.添加组件((ViewComponent) 图片框2);
-        图片框3.顶边(IntegerVariant.getIntegerVariant(编辑框1.顶边()).add(DoubleVariant.getDoubleVariant((编辑框1.高度() - 图片框3.宽度()) / 2.0)).getInteger());
+        图片框3.顶边(IntegerVariant.getIntegerVariant(编辑框1.顶边()).add(DoubleVariant.getDoubleVariant((编辑框1.高度() - 图片框3.高度()) / 2.0)).getInteger());
         IntegerVariant.getIntegerVariant(宽度 / 2).mul(DoubleVariant.getDoubleVariant(0.6)).getInteger();
     
 	}
@@ -666,7 +670,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             图片列表框1.清空项目();
         // Same reordering using the typed text. For example, "a|b|" with "a" searched becomes "b|"
         // and then "a|b|" again.
-        搜索记录 = u6587u672cu64cdu4f5c.子文本替换(搜索记录, 编辑框1.内容() + "|", "");
+        搜索记录 = u6587u672cu64cdu4f5c.子文本替换("|" + 搜索记录, "|" + 编辑框1.内容() + "|", "|").substring(1);
         搜索记录 = 编辑框1.内容() + "|" + 搜索记录;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索记录",StringVariant.getStringVariant(搜索记录));
             页数 = 1;

@@ -70,7 +70,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
     public u81eau5b9au4e49u52a0u8f7du6846 loadingDialog;
 
     @SimpleDataElement
-    public int pageNumber = 1;
+    public int pageNumber = 1, emptyReplies = 0;
 
     @SimpleDataElement
     public String searchText = "", searchHistory = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("搜索记录").getString();
@@ -118,7 +118,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
                 .add(
                         DoubleVariant
                                 .getDoubleVariant(
-                                        (double) (编辑框1.高度() - 图片框3.宽度()) / 2.0))
+                                        (double) (编辑框1.高度() - 图片框3.高度()) / 2.0))
                 .getInteger());
         IntegerVariant.getIntegerVariant((screenWidth / 2))
                 .mul(DoubleVariant.getDoubleVariant(0.6)).getInteger();
@@ -217,9 +217,9 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
 
     public void 多线程1$取网页源码2完毕(String content) {
         // An empty response re-requests the same page without changing pageNumber or loading, so a
-        // scroll during the retry cannot skip ahead. This repeats for as long as responses come
-        // back empty.
-        if (content.equals("")) {
+        // scroll during the retry cannot skip ahead. After three retries in a row come back empty,
+        // it stops and closes the dialog.
+        if (content.equals("") && emptyReplies++ < 3) {
             // Empty response: request the same page again
             u591au7ebfu7a0b thread = 多线程1;
             StringBuilder stringBuilder = new StringBuilder(
@@ -236,6 +236,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         }
         // Closes the dialog and clears loading before parsing, so a parse that adds many rows can
         // trigger the next page straight away.
+        emptyReplies = 0;
         loadingDialog.关闭进度框();
         loading = false;
         loadResults(content);
@@ -250,7 +251,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
                 .sub(IntegerVariant.getIntegerVariant(firstVisibleItem))
                 .cmp(ByteVariant.getByteVariant((byte) 20)) <= 0) {
             // This handler fires on every scroll step, so loading keeps it to one page request at
-            // a time. Only a non-empty response to 取网页源码2完毕 clears the flag.
+            // a time. Only a non-empty response to 取网页源码2完毕, or its giving up, clears the flag.
             if (!loading) {
                 loading = true;
                 // The page number goes up before the request, so the first load triggered by
@@ -328,7 +329,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
     public void ok流式选择框2$被单击(String itemText) {
         StringBuilder stringBuilder = new StringBuilder(String.valueOf(itemText));
         searchHistory = u6587u672cu64cdu4f5c
-                .子文本替换(searchHistory, stringBuilder.append("|").toString(), "");
+                .子文本替换("|" + searchHistory, "|" + stringBuilder.append("|").toString(), "|").substring(1);
         StringBuilder stringBuilder2 = new StringBuilder(String.valueOf(itemText));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索记录", StringVariant
                 .getStringVariant(
@@ -394,7 +395,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
             StringBuilder stringBuilder = new StringBuilder(
                     String.valueOf(编辑框1.内容()));
             searchHistory = u6587u672cu64cdu4f5c
-                    .子文本替换(searchHistory, stringBuilder.append("|").toString(), "");
+                    .子文本替换("|" + searchHistory, "|" + stringBuilder.append("|").toString(), "|").substring(1);
             StringBuilder stringBuilder2 = new StringBuilder(
                     String.valueOf(编辑框1.内容()));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索记录", StringVariant.getStringVariant(
@@ -407,10 +408,10 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
             高级列表框1.可视(true);
             u591au7ebfu7a0b thread = 多线程1;
             StringBuilder stringBuilder3 = new StringBuilder(
-                    String.valueOf("https://novels.example/novels/new/page/"));
-            // On this path page 1 comes from the "new" listing URL, not the search URL, while
-            // later pages still come from the search URL.
+                    String.valueOf("https://novels.example/novels/search/"));
+            // Page 1 comes from the same search URL as the later pages.
             thread.开始取网页源码2(stringBuilder3
+                    .append(u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8") + "/page/")
                     .append(Integer.toString(pageNumber)).append("/").toString(), "utf8");
         }
     }
@@ -426,7 +427,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
             StringBuilder stringBuilder = new StringBuilder(
                     String.valueOf(编辑框1.内容()));
             searchHistory = u6587u672cu64cdu4f5c
-                    .子文本替换(searchHistory, stringBuilder.append("|").toString(), "");
+                    .子文本替换("|" + searchHistory, "|" + stringBuilder.append("|").toString(), "|").substring(1);
             StringBuilder stringBuilder2 = new StringBuilder(
                     String.valueOf(编辑框1.内容()));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索记录", StringVariant.getStringVariant(
@@ -491,7 +492,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
     public void ok流式选择框1$被单击(String itemText) {
         StringBuilder stringBuilder = new StringBuilder(String.valueOf(itemText));
         searchHistory = u6587u672cu64cdu4f5c
-                .子文本替换(searchHistory, stringBuilder.append("|").toString(), "");
+                .子文本替换("|" + searchHistory, "|" + stringBuilder.append("|").toString(), "|").substring(1);
         StringBuilder stringBuilder2 = new StringBuilder(String.valueOf(itemText));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索记录", StringVariant
                 .getStringVariant(

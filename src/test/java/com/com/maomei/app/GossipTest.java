@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import backend.Backend;
-
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -18,6 +16,9 @@ import com.e4a.runtime.variants.StringVariant;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.URI;
 import java.util.HashSet;
 import java.util.List;
 
@@ -50,18 +51,23 @@ public class GossipTest extends AppHarness {
     }
 
     @Test
-    public void scrollingNearTheEndLoadsTheNextPageOnceUntilItArrives() throws Exception {
+    public void scrollingNearTheEndLoadsTheNextPageOnceAndGivesUpWithoutAnswer() throws Exception {
         u7a97u53e36 gossip = open("demo", "demo123");
         int page = gossip.页数;
         GridView grid = (GridView) ((ViewComponent) gossip.图片列表框1).getView();
         backend.stop();
-        grid.setSelection(gossip.图片列表框1.取项目数() - 2);
-        waitFor(() -> gossip.页数 == page + 1);
-        grid.setSelection(gossip.图片列表框1.取项目数() - 1);
-        waitFor(() -> grid.getFirstVisiblePosition() > 0);
+        // A server that takes the request and never answers, until it is closed.
+        try (ServerSocket silent = new ServerSocket()) {
+            silent.setReuseAddress(true);
+            silent.bind(new InetSocketAddress("127.0.0.1", URI.create(System.getProperty("e4a.server")).getPort()));
+            grid.setSelection(gossip.图片列表框1.取项目数() - 2);
+            waitFor(() -> gossip.页数 == page + 1);
+            grid.setSelection(gossip.图片列表框1.取项目数() - 1);
+            waitFor(() -> grid.getFirstVisiblePosition() > 0);
+            assertEquals(page + 1, gossip.页数);
+        }
+        waitFor(() -> !gossip.加载);
         assertEquals(page + 1, gossip.页数);
-        backend = Backend.start();
-        waitFor(() -> backend.requests.contains("/category/zxcghl/" + (page + 1) + "/"));
     }
 
     @Test
@@ -130,6 +136,9 @@ public class GossipTest extends AppHarness {
         waitFor(() -> video.标签1.标题().equals("暂停播放"));
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口6"), u5e94u7528u64cdu4f5c.当前窗口());
         assertFalse(activity.isFinishing());
+        Thread.sleep(500);
+        waitFor(() -> true);
+        assertEquals(25, titles(((u7a97u53e36) u5e94u7528u64cdu4f5c.当前窗口()).图片列表框1).size());
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
@@ -32,11 +33,11 @@ public class NovelTest extends AppHarness {
     }
 
     @Test
-    public void openingShowsTheChipsAndLoadsTheNewestList() throws Exception {
+    public void openingShowsTheChipsAndSearchesTheBoxsTerm() throws Exception {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索记录", StringVariant.getStringVariant("星河|"));
         restart();
         u7a97u53e39 search = open();
-        waitFor(() -> backend.requests.contains("/novels/new/page/1/"));
+        waitFor(() -> backend.requests.contains("/novels/search/%E8%90%9D%E8%8E%89/page/1/"));
         assertEquals("萝莉|星河|", history());
         assertEquals(List.of("萝莉", "星河", ""), chips(search.ok流式选择框1));
         assertEquals(List.of("老师", "学生", "苍井空"), chips(search.ok流式选择框2));
@@ -64,6 +65,16 @@ public class NovelTest extends AppHarness {
         click(search.图片框2);
         assertEquals(List.of(), chips(search.ok流式选择框1));
         assertEquals("", history());
+    }
+
+    @Test
+    public void aSearchWithoutAnswerStopsRetryingAndClosesItsDialog() throws Exception {
+        u7a97u53e39 search = open();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        backend.stop();
+        type(search.编辑框1, "星河");
+        click(search.按钮2);
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     private void tapABook(u7a97u53e39 search, String chapter) {
