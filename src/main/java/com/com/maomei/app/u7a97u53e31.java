@@ -73,8 +73,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public u9009u62e9u6846 选择框1;
 
     public void 按钮1$被单击() {
-        // Checks run in order: username, then password, then the repeat, then the agreement box. Only
-        // the first failure is shown. Only an exactly empty string is rejected, so whitespace-only input passes.
+        // Checks run in order: username, then password, then the repeat, then the agreement box.
+        // Only the first failure is shown. Only an exactly empty string is rejected, so
+        // whitespace-only input passes.
         if (编辑框1.内容().equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("请输入用户名");
         } else if (编辑框2.内容().equals("")) {

@@ -105,8 +105,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	public int[] 颜色 = new int[ 10 ]; // 初始化：颜色
 	
 	/**
-	 * Set only by scroll paging, and cleared when a fetch returns content or gives up. It stops a second
-	 * next-page request while one is outstanding.
+	 * Set only by scroll paging, and cleared when a fetch returns content or gives up. It stops a
+	 * second next-page request while one is outstanding.
 	 */
 	@SimpleDataElement
 	public boolean 加载 = false; 

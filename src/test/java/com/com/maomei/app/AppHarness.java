@@ -56,7 +56,7 @@ public abstract class AppHarness {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null || ShadowAlertDialog.getLatestAlertDialog() != null);
     }
 
-    /** Also closes a progress dialog left showing, so the next test's first one does not close it on a reset looper. */
+    /** Also closes a progress dialog left showing, so that the next test does not close it on a reset looper. */
     @After
     public void stopBackend() {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
