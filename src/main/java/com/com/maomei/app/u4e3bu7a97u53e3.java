@@ -102,16 +102,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 主窗口$创建完毕() {
         // 保存窗口引用
-        u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3", (u7a97u53e3Impl) this);
-        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e31", (u7a97u53e3Impl) new u7a97u53e31());
-        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", (u7a97u53e3Impl) new u7a97u53e32());
-        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e33", (u7a97u53e3Impl) new u7a97u53e33());
-        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e34", (u7a97u53e3Impl) new u7a97u53e34());
-        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e35", (u7a97u53e3Impl) new u7a97u53e35());
-        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e36", (u7a97u53e3Impl) new u7a97u53e36());
-        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e37", (u7a97u53e3Impl) new u7a97u53e37());
-        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e38", (u7a97u53e3Impl) new u7a97u53e38());
-        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e39", (u7a97u53e3Impl) new u7a97u53e39());
+        u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3", this);
+        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e31", new u7a97u53e31());
+        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", new u7a97u53e32());
+        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e33", new u7a97u53e33());
+        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e34", new u7a97u53e34());
+        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e35", new u7a97u53e35());
+        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e36", new u7a97u53e36());
+        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e37", new u7a97u53e37());
+        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e38", new u7a97u53e38());
+        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e39", new u7a97u53e39());
 
         // 检查更新
         多线程2.开始取网页源码("https://app.example/ini.txt", "gbk");
@@ -153,7 +153,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u8bb0\u4f4f\u8d26\u53f7", StringVariant.getStringVariant(编辑框1.内容()));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u8bb0\u4f4f\u5bc6\u7801", StringVariant.getStringVariant(编辑框2.内容()));
             u5e94u7528u64cdu4f5c.弹出提示("\u767b\u5f55\u6210\u529f");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("\u767b\u5f55\u5931\u8d25\uff1a" + 取中间文本(返回内容, "\"msg\":\"", "\""));
         }
@@ -163,14 +163,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * 忘记密码按钮被单击
      */
     public void 按钮2$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e34"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e34"));
     }
 
     /**
      * 注册按钮被单击
      */
     public void 按钮3$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31"));
     }
 
     /**
@@ -218,7 +218,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.信息框("\u63d0\u793a", "\u8f6f\u4ef6\u53ef\u80fd\u65e0\u6cd5\u4f7f\u7528,\u8bf7\u4e0b\u8f7d\u6700\u65b0\u7248\u672c", "\u4e0b\u8f7d");
             u7f51u7edcu64cdu4f5c.打开指定网址("https://wws.lanzouw.com/u/demo-user");
         } else {
-            Object json = (Object) JSON操作1.解析(string);
+            Object json = JSON操作1.解析(string);
             String code = JSON操作1.取文本值(json, "code");
             u516cu7528u6a21u5757.源码 = string;
             u516cu7528u6a21u5757.更新地址 = 取中间文本(string, "\u66f4\u65b0\u3002", "\u3002\u66f4\u65b0");
@@ -261,7 +261,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void $define() {
         // 初始化主窗口
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("星河视界");
         主窗口.背景颜色(-15263458);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -270,7 +270,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
         
         // 初始化标签1（标题）
-        标签1 = (u6807u7b7e) new u6807u7b7eImpl(主窗口);
+        标签1 = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -293,7 +293,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签1.可视(true);
         
         // 初始化标签2（副标题）
-        标签2 = (u6807u7b7e) new u6807u7b7eImpl(主窗口);
+        标签2 = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -316,7 +316,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签2.可视(true);
         
         // 初始化编辑框1（用户名）
-        编辑框1 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(主窗口);
+        编辑框1 = new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -343,7 +343,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框1.可视(true);
         
         // 初始化编辑框2（密码）
-        编辑框2 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(主窗口);
+        编辑框2 = new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(编辑框2);
         编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -370,7 +370,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框2.可视(true);
         
         // 初始化按钮1（登录）
-        按钮1 = (u6309u94ae) new u6309u94aeImpl(主窗口);
+        按钮1 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -396,7 +396,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮1.可视(true);
         
         // 初始化按钮2（忘记密码）
-        按钮2 = (u6309u94ae) new u6309u94aeImpl(主窗口);
+        按钮2 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -422,7 +422,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮2.可视(true);
         
         // 初始化按钮3（注册）
-        按钮3 = (u6309u94ae) new u6309u94aeImpl(主窗口);
+        按钮3 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -448,7 +448,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮3.可视(true);
         
         // 初始化标签4（底部信息）
-        标签4 = (u6807u7b7e) new u6807u7b7eImpl(主窗口);
+        标签4 = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -471,11 +471,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签4.可视(true);
         
         // 初始化多线程1（登录请求）
-        多线程1 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(主窗口);
+        多线程1 = new u591au7ebfu7a0bImpl(主窗口);
         Objects.initializeProperties(多线程1);
         
         // 初始化图片框1（Logo）
-        图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(主窗口);
+        图片框1 = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -493,15 +493,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框1.可视(true);
         
         // 初始化多线程2（版本检查）
-        多线程2 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(主窗口);
+        多线程2 = new u591au7ebfu7a0bImpl(主窗口);
         Objects.initializeProperties(多线程2);
         
         // 初始化JSON操作1
-        JSON操作1 = (JSONu64cdu4f5c) new JSONu64cdu4f5cImpl(主窗口);
+        JSON操作1 = new JSONu64cdu4f5cImpl(主窗口);
         Objects.initializeProperties(JSON操作1);
         
         // 初始化按钮4（默认隐藏）
-        按钮4 = (u6309u94ae) new u6309u94aeImpl(主窗口);
+        按钮4 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -527,7 +527,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮4.可视(false);
         
         // 初始化权限操作1
-        权限操作1 = (u6743u9650u64cdu4f5c) new u6743u9650u64cdu4f5cImpl(主窗口);
+        权限操作1 = new u6743u9650u64cdu4f5cImpl(主窗口);
         Objects.initializeProperties(权限操作1);
         
         // 注册事件

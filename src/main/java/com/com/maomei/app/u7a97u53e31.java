@@ -101,11 +101,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // The success test is a plain substring search of the response text for "code":1, with no
         // JSON parsing. A position above 0 counts as success, so a body such as "code": 1, with a
         // space will not match, and neither will a match at index 0.
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url,"\"code\":1,",(int)0)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url,"\"code\":1,",0)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
             u5e94u7528u64cdu4f5c.弹出提示("注册成功，已自动登录");
             // The target window is looked up by the name "窗口2", so that string must match the
             // registered window name.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         } else {
             // On failure the toast shows the text between "msg":" and the next quote. A message
             // with an escaped quote is cut short there, and a body with no msg key shows an empty
@@ -115,7 +115,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void 按钮2$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     /**
@@ -125,7 +125,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void 窗口1$按下某键(int 键代码, BooleanReferenceParameter 是否系统放行事件) {
         boolean 放行 = 是否系统放行事件.get();
         if (键代码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             放行 = true;
         }
         是否系统放行事件.set(放行);
@@ -135,7 +135,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public String 取中间文本(String 文本_, String 左边_, String 右边_) {
         String 文本 = "";
         // A result of -1 means the left marker was not found, and the method then returns "".
-        int 位置 = u6587u672cu64cdu4f5c.寻找文本(文本_, 左边_, (int) 0);
+        int 位置 = u6587u672cu64cdu4f5c.寻找文本(文本_, 左边_, 0);
         if (IntegerVariant.getIntegerVariant(位置).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             // The search for the right marker starts just past the left marker. For example, a
             // marker of length 7 found at position 10 gives a start of 17.
@@ -154,7 +154,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void $define() {
         // The static field is reassigned on every construction, so it always refers to the most
         // recently built instance.
-        窗口1 = (u7a97u53e3)this;
+        窗口1 = this;
         窗口1.标题("注册");
         窗口1.背景颜色(-15263458);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));

@@ -150,7 +150,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
         int len = u6587u672cu64cdu4f5c.取文本长度(chapterContents[chapterIndex]);
         // This is ceiling division done in two steps. For 1500 characters at 700 per page, the
         // quotient is 2, the remainder is 100 > 0, so pageCount becomes 3.
-        pageCount = (int)(((double)(int)len) / ((double)(int)charsPerPage));
+        pageCount = (int) ((double) len / charsPerPage);
         if (IntegerVariant.getIntegerVariant(len - pageCount * charsPerPage).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
             pageCount = IntegerVariant.getIntegerVariant(pageCount).add(ByteVariant.getByteVariant((byte)1)).getInteger();
         }
@@ -199,7 +199,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
      * Returns to the window registered as "窗口9".
      */
     public void 按钮1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
     }
 
     public void 按钮2$被单击() {
@@ -249,7 +249,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
     public void 窗口10$按下某键(int keyCode, BooleanReferenceParameter consumed) {
         boolean handled = consumed.get();
         if (keyCode == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
             handled = true;
         }
         consumed.set(handled);
@@ -268,7 +268,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
         // Positions and sizes below are fractions of the screen width, or of the screen height
         // without the navigation bar minus the status bar, passed through 取整. For example, 0.2 × a
         // 1080-pixel width gives a 216-pixel wide back button.
-        窗口10 = (u7a97u53e3) this;
+        窗口10 = this;
         窗口10.标题("小说阅读");
         窗口10.背景颜色(0);
         窗口10.布局(IntegerVariant.getIntegerVariant(4));

@@ -99,7 +99,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
     }
 
     public void 按钮7$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
     public void 多线程2$取网页源码完毕(String 源码) {
@@ -110,7 +110,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源码, "\"code\":1,", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
             u5e94u7528u64cdu4f5c.弹出提示("兑换成功！");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         } else {
             u5e94u7528u64cdu4f5c.弹出提示(取中间文本(源码, "\"msg\":\"", "\""));
         }
@@ -131,7 +131,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
     public void 窗口11$按下某键(int 键码值, BooleanReferenceParameter 是否继续传递给系统进行处理) {
         boolean b = 是否继续传递给系统进行处理.get();
         if (键码值 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
             b = true;
         }
         是否继续传递给系统进行处理.set(b);

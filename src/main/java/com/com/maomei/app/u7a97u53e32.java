@@ -209,7 +209,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
     public void 按钮9$被单击(){
 
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口6")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
     }
 
     public void 按钮1$被单击(){
@@ -247,7 +247,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
     public void 按钮5$被单击(){
 
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
     }
 
     public void 按钮7$被单击(){
@@ -275,8 +275,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         图片列表框1.清空项目();
         列表框1.清空项目();
 
-        String 影片大段信息 = ((String[]) u6587u672cu64cdu4f5c.取指定文本(u516cu7528u6a21u5757.源码,"。脉动。","。脉动。"))[0];
-        String[] 影片列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(影片大段信息,"。分割线。");
+        String 影片大段信息 = u6587u672cu64cdu4f5c.取指定文本(u516cu7528u6a21u5757.源码,"。脉动。","。脉动。")[0];
+        String[] 影片列表 = u6587u672cu64cdu4f5c.分割文本(影片大段信息,"。分割线。");
 
         // 影片数量 can be larger than the real number of movies, for example when the text ends with a
         // separator.
@@ -321,7 +321,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         } else if((网页类型 == 2)){
 
             网页类型 = 0;
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             u5e94u7528u64cdu4f5c.弹出提示("已退出登录");
 
         } else if((网页类型 == 3)){ //按会员状态决定跳转：未登录提示，非会员去充值，会员去播放
@@ -341,18 +341,18 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                 if((u6587u672cu64cdu4f5c.寻找文本(结果,"尚未开通",0)<0 && u6587u672cu64cdu4f5c.寻找文本(结果,"普通",0)<0)){
                     if((u6587u672cu64cdu4f5c.寻找文本(结果,"到期时间",0)<0 && u6587u672cu64cdu4f5c.寻找文本(结果,"VIP",0)<0 && u6587u672cu64cdu4f5c.寻找文本(结果,"会员",0)<0)){
                         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-                        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3")));
+                        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
                     } else {
                         u5bf9u8bddu6846u7c7b.关闭进度对话框();
 
                         // 待播链接 is copied to the shared module before switching, because 窗口5 does
                         // not read this window's field.
                         u516cu7528u6a21u5757.待播链接 = 待播链接;
-                        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5")));
+                        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
                     }
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
-                    u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3")));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
                 }
             }
         } else {
@@ -407,10 +407,10 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         if((位置 == 0 && 图片列表框1.取项目标记(位置).equals(""))){
 
             u516cu7528u6a21u5757.吃瓜 = 列表框1.取项目内容(位置);
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口6")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
         } else if((位置 == 1 && 图片列表框1.取项目标记(位置).equals(""))){
 
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口9")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
         } else {
 
             // The user page decides in mode 3 whether the movie plays.
@@ -457,7 +457,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     public void 按钮12$被单击(){
 
         u5e94u7528u64cdu4f5c.保存窗口("窗口11",new u7a97u53e311());
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
 
     }
 
@@ -493,7 +493,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
     public void $define(){
         // 窗口2 is static, so it always points at the most recently built instance of this window.
-        窗口2 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口2 = this;
         窗口2.标题("示例影院");
         窗口2.背景颜色(0xFFF5F6F6);
         // Every control below is placed as a fraction of the screen: x values and widths use the
@@ -855,24 +855,24 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         图片框1.可视(true);
         // Handlers are found by name as "control$event". Renaming a method or a control without
         // updating these strings stops the event from reaching it.
-        EventDispatcher.registerEvent(((u7a97u53e32)this), "按钮8", "被单击");
-        EventDispatcher.registerEvent(((u7a97u53e32)this), "按钮12", "被单击");
-        EventDispatcher.registerEvent(((u7a97u53e32)this), "按钮4", "被单击");
-        EventDispatcher.registerEvent(((u7a97u53e32)this), "窗口2", "切换完毕");
-        EventDispatcher.registerEvent(((u7a97u53e32)this), "图片列表框1", "表项被单击");
-        EventDispatcher.registerEvent(((u7a97u53e32)this), "窗口2", "按下某键");
-        EventDispatcher.registerEvent(((u7a97u53e32)this), "按钮2", "被单击");
-        EventDispatcher.registerEvent(((u7a97u53e32)this), "图片框1", "被单击");
-        EventDispatcher.registerEvent(((u7a97u53e32)this), "多线程1", "取网页源码完毕");
-        EventDispatcher.registerEvent(((u7a97u53e32)this), "多线程2", "发送网络数据完毕");
-        EventDispatcher.registerEvent(((u7a97u53e32)this), "按钮9", "被单击");
-        EventDispatcher.registerEvent(((u7a97u53e32)this), "按钮7", "被单击");
-        EventDispatcher.registerEvent(((u7a97u53e32)this), "按钮5", "被单击");
-        EventDispatcher.registerEvent(((u7a97u53e32)this), "GIF图片框1", "被单击");
-        EventDispatcher.registerEvent(((u7a97u53e32)this), "按钮1", "被单击");
-        EventDispatcher.registerEvent(((u7a97u53e32)this), "窗口2", "创建完毕");
-        EventDispatcher.registerEvent(((u7a97u53e32)this), "列表框1", "表项被单击");
-        EventDispatcher.registerEvent(((u7a97u53e32)this), "按钮3", "被单击");
+        EventDispatcher.registerEvent(this, "按钮8", "被单击");
+        EventDispatcher.registerEvent(this, "按钮12", "被单击");
+        EventDispatcher.registerEvent(this, "按钮4", "被单击");
+        EventDispatcher.registerEvent(this, "窗口2", "切换完毕");
+        EventDispatcher.registerEvent(this, "图片列表框1", "表项被单击");
+        EventDispatcher.registerEvent(this, "窗口2", "按下某键");
+        EventDispatcher.registerEvent(this, "按钮2", "被单击");
+        EventDispatcher.registerEvent(this, "图片框1", "被单击");
+        EventDispatcher.registerEvent(this, "多线程1", "取网页源码完毕");
+        EventDispatcher.registerEvent(this, "多线程2", "发送网络数据完毕");
+        EventDispatcher.registerEvent(this, "按钮9", "被单击");
+        EventDispatcher.registerEvent(this, "按钮7", "被单击");
+        EventDispatcher.registerEvent(this, "按钮5", "被单击");
+        EventDispatcher.registerEvent(this, "GIF图片框1", "被单击");
+        EventDispatcher.registerEvent(this, "按钮1", "被单击");
+        EventDispatcher.registerEvent(this, "窗口2", "创建完毕");
+        EventDispatcher.registerEvent(this, "列表框1", "表项被单击");
+        EventDispatcher.registerEvent(this, "按钮3", "被单击");
         // The 创建完毕 calls come after all registrations, so the registered 窗口2$创建完毕 handler can
         // receive them.
         窗口2.创建完毕();

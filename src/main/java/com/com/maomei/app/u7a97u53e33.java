@@ -30,7 +30,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		boolean 拦截 = 是否拦截.get();
 		// 4 = 返回键
 		if (键代码 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 			拦截 = true;
 		}
 		是否拦截.set(拦截);
@@ -42,7 +42,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口3 = (u7a97u53e3) this;
+		窗口3 = this;
 		窗口3.标题("会员充值");
 		窗口3.背景颜色(0xFF17191E);
 		窗口3.布局(IntegerVariant.getIntegerVariant(4));

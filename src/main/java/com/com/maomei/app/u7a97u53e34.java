@@ -73,7 +73,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	{
 		// The window is stored first because every component below is constructed with 窗口4 as its
 		// parent. The field is static, so it refers to the most recently defined instance.
-		窗口4 = (u7a97u53e3)this;
+		窗口4 = this;
 		窗口4.标题("找回密码");
 		窗口4.背景颜色(0xFF17191E);
 
@@ -321,7 +321,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	public void 刷新验证码(){
 		// Called on the window switch and on every tap of the image; the returned bytes are loaded
 		// into 图片框1 as they are.
-		byte[] bs = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件("https://service.example/index.php/verify/index.html",3000);
+		byte[] bs = u7f51u7edcu64cdu4f5c.取网络文件("https://service.example/index.php/verify/index.html",3000);
 		图片框1.载入字节图片(bs);
 	}
 	public void 窗口4$切换完毕(){
@@ -370,7 +370,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("密码重置成功，请重新登录");
 
             //转跳到主窗口
-            u7a97u53e3 主窗口res = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+            u7a97u53e3 主窗口res = u5e94u7528u64cdu4f5c.读取窗口("主窗口");
             u5e94u7528u64cdu4f5c.切换窗口(主窗口res);
             return;
         }
@@ -384,7 +384,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	public void 按钮2$被单击(){
 	    // The target window is looked up by the name "主窗口", the same name used after a successful
 	    // reset and on the back key.
-	    u7a97u53e3 主窗口res = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+	    u7a97u53e3 主窗口res = u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         u5e94u7528u64cdu4f5c.切换窗口(主窗口res);
 	}
 
@@ -395,7 +395,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         boolean 拦截 = 是否拦截.get();
         // 4 = 返回键
         if(KeyCode == 4){
-	        u7a97u53e3 主窗口res = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+	        u7a97u53e3 主窗口res = u5e94u7528u64cdu4f5c.读取窗口("主窗口");
             u5e94u7528u64cdu4f5c.切换窗口(主窗口res);
             拦截 = true;
         }

@@ -53,7 +53,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
 	public void 按钮2$被单击() {
 		// 返回窗口2
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
 	}
 
 	public void 窗口5$按下某键(int 键码, com.e4a.runtime.parameters.BooleanReferenceParameter 是否已被其他事件处理) {
@@ -62,7 +62,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		// 4 is Android's back key. It returns to the same window as 按钮2. Without it, back would
 		// fall through to default handling.
 		if (键码 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
 			consumed = true;
 		}
 		// Writes the flag back for every key. For keys other than 4, the original value is kept.
@@ -78,7 +78,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field holds the most recently constructed instance. Other code reading 窗口5
 		// sees that one.
-		窗口5 = (u7a97u53e3) this;
+		窗口5 = this;
 		窗口5.标题("\u4f1a\u5458\u64ad\u653e");
 		// Colors are ARGB, and 0xFF means fully opaque.
 		窗口5.背景颜色(0xFF17191E);

@@ -119,7 +119,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	public void $define() {
 
 		// 创建各个组件
-		窗口6 = (u7a97u53e3) this;
+		窗口6 = this;
 		窗口6.标题("E4A");
 		窗口6.背景颜色(0xFFFFFFFF);
 		窗口6.布局(IntegerVariant.getIntegerVariant(4));
@@ -530,7 +530,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") ==  null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
             原处理方式 = true;
         break;
         }
@@ -590,7 +590,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") ==  null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	
 	}
 
@@ -685,7 +685,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	}
 
 	public void 按钮1$被单击() {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	
 	}
 
@@ -703,11 +703,11 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         if (u516cu7528u6a21u5757.会员.equals("尚未开通VIP会员")) {
             // 未开通会员，弹出提示并切换到窗口3
             u5e94u7528u64cdu4f5c.弹出提示("请开通vip后访问");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
         } else {
             // 已开通会员，新建并切换到窗口8
             u5e94u7528u64cdu4f5c.保存窗口("窗口8", new u7a97u53e38());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
         }
 	}
 }

@@ -18,7 +18,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口7 = (u7a97u53e3) this;
+		窗口7 = this;
 		窗口7.标题("E4A");
 		窗口7.背景颜色(0xFF17191E);
 		窗口7.布局(IntegerVariant.getIntegerVariant(4));

@@ -179,9 +179,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 				// 窗口6 is created only once and cached by name. Later back presses and 按钮3 clicks
 				// reuse the same instance.
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口6") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口6", (u7a97u53e3Impl) new u7a97u53e36());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口6", new u7a97u53e36());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 				处理后是否继续系统处理 = true;
 			}
 		}
@@ -296,9 +296,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 	public void 按钮3$被单击() {
 		壹壹_视频播放器1.暂停播放();
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口6") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口6", (u7a97u53e3Impl) new u7a97u53e36());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口6", new u7a97u53e36());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 		return;
 	}
 
@@ -310,7 +310,8 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		(窗口8 = (u7a97u53e3) (u7a97u53e3) this).标题("E4A");
+		窗口8 = this;
+		窗口8.标题("E4A");
 		窗口8.背景颜色(-1);
 		窗口8.布局(IntegerVariant.getIntegerVariant(4));
 		窗口8.显示方式(1);

@@ -118,7 +118,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
                 .add(
                         DoubleVariant
                                 .getDoubleVariant(
-                                        (double) (编辑框1.高度() - 图片框3.高度()) / 2.0))
+                                        (编辑框1.高度() - 图片框3.高度()) / 2.0))
                 .getInteger());
         IntegerVariant.getIntegerVariant((screenWidth / 2))
                 .mul(DoubleVariant.getDoubleVariant(0.6)).getInteger();
@@ -312,10 +312,10 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         if (keyCode == 4) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口2",
-                        (u7a97u53e3Impl) new u7a97u53e32());
+                        new u7a97u53e32());
             }
             u5e94u7528u64cdu4f5c.切换窗口(
-                    (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+                    u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
             wasConsumed = true;
         }
         // Writes back the incoming value for any other key, so only the back key is consumed here.
@@ -371,9 +371,9 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
     public void 图片框3$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口2",
-                    (u7a97u53e3Impl) new u7a97u53e32());
+                    new u7a97u53e32());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
     /**
@@ -467,21 +467,21 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         // 窗口3, which must already be stored.
         if (u516cu7528u6a21u5757.会员.equals("尚未开通VIP会员")) {
             u5e94u7528u64cdu4f5c.弹出提示("请开通vip后访问");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
             return;
         }
         // A new 窗口10 replaces the saved one on every open, so each opening starts from the current
         // u516cu7528u6a21u5757.小说.
-        u5e94u7528u64cdu4f5c.保存窗口("窗口10", (u7a97u53e3Impl) new u7a97u53e310());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口10", new u7a97u53e310());
         u5e94u7528u64cdu4f5c.切换窗口(
-                (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+                u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
     }
 
     /**
      * Reads 窗口2 without creating it, so it relies on that window having been stored earlier.
      */
     public void 按钮1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
     /**
@@ -534,7 +534,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         窗口9.可否滚动(false);
 
         编辑框1 = new u7f16u8f91u6846Impl(窗口9);
-        Objects.initializeProperties((u7f16u8f91u6846Impl) 编辑框1);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
                 .getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(
@@ -566,7 +566,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         编辑框1.可视(true);
 
         panel = new u9762u677fImpl(窗口9);
-        Objects.initializeProperties((u9762u677fImpl) panel);
+        Objects.initializeProperties(panel);
         panel.布局(IntegerVariant.getIntegerVariant(4));
         panel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -586,7 +586,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         panel.可视(true);
 
         historyLabel = new u6807u7b7eImpl(窗口9);
-        Objects.initializeProperties((u6807u7b7eImpl) historyLabel);
+        Objects.initializeProperties(historyLabel);
         historyLabel
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -613,7 +613,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         historyLabel.可视(true);
 
         ok流式选择框1 = new oku6d41u5f0fu9009u62e9u6846Impl(窗口9);
-        Objects.initializeProperties((oku6d41u5f0fu9009u62e9u6846Impl) ok流式选择框1);
+        Objects.initializeProperties(ok流式选择框1);
         ok流式选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok流式选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(
@@ -632,7 +632,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         ok流式选择框1.可视(true);
 
         图片框2 = new u56feu7247u6846Impl(窗口9);
-        Objects.initializeProperties((u56feu7247u6846Impl) 图片框2);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.9)
                         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -654,7 +654,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         图片框2.可视(true);
 
         hotLabel = new u6807u7b7eImpl(窗口9);
-        Objects.initializeProperties((u6807u7b7eImpl) hotLabel);
+        Objects.initializeProperties(hotLabel);
         hotLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         hotLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527)
@@ -679,7 +679,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         hotLabel.可视(true);
 
         ok流式选择框2 = new oku6d41u5f0fu9009u62e9u6846Impl(窗口9);
-        Objects.initializeProperties((oku6d41u5f0fu9009u62e9u6846Impl) ok流式选择框2);
+        Objects.initializeProperties(ok流式选择框2);
         ok流式选择框2.左边(
                 (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -698,10 +698,10 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         ok流式选择框2.可视(true);
 
         多线程1 = new u591au7ebfu7a0bImpl(窗口9);
-        Objects.initializeProperties((u591au7ebfu7a0bImpl) 多线程1);
+        Objects.initializeProperties(多线程1);
 
         statusLabel = new u6807u7b7eImpl(窗口9);
-        Objects.initializeProperties((u6807u7b7eImpl) statusLabel);
+        Objects.initializeProperties(statusLabel);
         // 1.125 × width starts the label past the right edge. At width 1080 it sits at 1215, off
         // screen.
         statusLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
@@ -729,7 +729,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         statusLabel.可视(true);
 
         图片框3 = new u56feu7247u6846Impl(窗口9);
-        Objects.initializeProperties((u56feu7247u6846Impl) 图片框3);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(
@@ -749,10 +749,10 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         图片框3.可视(true);
 
         loadingDialog = new u81eau5b9au4e49u52a0u8f7du6846Impl(窗口9);
-        Objects.initializeProperties((u81eau5b9au4e49u52a0u8f7du6846Impl) loadingDialog);
+        Objects.initializeProperties(loadingDialog);
 
         titleLabel = new u6807u7b7eImpl(窗口9);
-        Objects.initializeProperties((u6807u7b7eImpl) titleLabel);
+        Objects.initializeProperties(titleLabel);
         titleLabel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         titleLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(
@@ -778,7 +778,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         titleLabel.可视(true);
 
         按钮1 = new u6309u94aeImpl(窗口9);
-        Objects.initializeProperties((u6309u94aeImpl) 按钮1);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.8)
                         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -809,7 +809,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         按钮1.可视(true);
 
         按钮2 = new u6309u94aeImpl(窗口9);
-        Objects.initializeProperties((u6309u94aeImpl) 按钮2);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
                 .getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(
@@ -838,7 +838,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         按钮2.可视(true);
 
         高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口9);
-        Objects.initializeProperties((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1);
+        Objects.initializeProperties(高级列表框1);
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The list spans 0.193 to 1.002 of usable height, which is 0.193 + 0.809, and overlaps
