@@ -278,7 +278,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(窗口10);
         Objects.initializeProperties(titleLabelImpl);
-        titleLabel = (u6807u7b7e) titleLabelImpl;
+        titleLabel = titleLabelImpl;
         titleLabel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         titleLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         titleLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -295,7 +295,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
 
         u6309u94aeImpl backButtonImpl = new u6309u94aeImpl(窗口10);
         Objects.initializeProperties(backButtonImpl);
-        按钮1 = (u6309u94ae) backButtonImpl;
+        按钮1 = backButtonImpl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -315,7 +315,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl bookLabelImpl = new u6807u7b7eImpl(窗口10);
         Objects.initializeProperties(bookLabelImpl);
-        bookLabel = (u6807u7b7e) bookLabelImpl;
+        bookLabel = bookLabelImpl;
         bookLabel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         bookLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         bookLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -332,7 +332,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl chapterTitleLabelImpl = new u6807u7b7eImpl(窗口10);
         Objects.initializeProperties(chapterTitleLabelImpl);
-        chapterTitleLabel = (u6807u7b7e) chapterTitleLabelImpl;
+        chapterTitleLabel = chapterTitleLabelImpl;
         chapterTitleLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-2.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         chapterTitleLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         chapterTitleLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -349,7 +349,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl contentLabelImpl = new u6807u7b7eImpl(窗口10);
         Objects.initializeProperties(contentLabelImpl);
-        contentLabel = (u6807u7b7e) contentLabelImpl;
+        contentLabel = contentLabelImpl;
         contentLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         contentLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         contentLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -366,7 +366,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl chapterInfoLabelImpl = new u6807u7b7eImpl(窗口10);
         Objects.initializeProperties(chapterInfoLabelImpl);
-        chapterInfoLabel = (u6807u7b7e) chapterInfoLabelImpl;
+        chapterInfoLabel = chapterInfoLabelImpl;
         chapterInfoLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-1.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         chapterInfoLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         chapterInfoLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -384,7 +384,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl pageInfoLabelImpl = new u6807u7b7eImpl(窗口10);
         Objects.initializeProperties(pageInfoLabelImpl);
-        pageInfoLabel = (u6807u7b7e) pageInfoLabelImpl;
+        pageInfoLabel = pageInfoLabelImpl;
         pageInfoLabel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         pageInfoLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         pageInfoLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -402,7 +402,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
 
         u6309u94aeImpl prevChapterButtonImpl = new u6309u94aeImpl(窗口10);
         Objects.initializeProperties(prevChapterButtonImpl);
-        按钮4 = (u6309u94ae) prevChapterButtonImpl;
+        按钮4 = prevChapterButtonImpl;
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-1.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -422,7 +422,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
 
         u6309u94aeImpl nextChapterButtonImpl = new u6309u94aeImpl(窗口10);
         Objects.initializeProperties(nextChapterButtonImpl);
-        按钮5 = (u6309u94ae) nextChapterButtonImpl;
+        按钮5 = nextChapterButtonImpl;
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -442,7 +442,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
 
         u6309u94aeImpl prevPageButtonImpl = new u6309u94aeImpl(窗口10);
         Objects.initializeProperties(prevPageButtonImpl);
-        按钮2 = (u6309u94ae) prevPageButtonImpl;
+        按钮2 = prevPageButtonImpl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.923).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -462,7 +462,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
 
         u6309u94aeImpl nextPageButtonImpl = new u6309u94aeImpl(窗口10);
         Objects.initializeProperties(nextPageButtonImpl);
-        按钮3 = (u6309u94ae) nextPageButtonImpl;
+        按钮3 = nextPageButtonImpl;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.513).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.923).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -482,10 +482,10 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl fetchThreadImpl = new u591au7ebfu7a0bImpl(窗口10);
         Objects.initializeProperties(fetchThreadImpl);
-        多线程1 = (u591au7ebfu7a0b) fetchThreadImpl;
+        多线程1 = fetchThreadImpl;
         u81eau5b9au4e49u52a0u8f7du6846Impl loadingDialogImpl = new u81eau5b9au4e49u52a0u8f7du6846Impl(窗口10);
         Objects.initializeProperties(loadingDialogImpl);
-        loadingDialog = (u81eau5b9au4e49u52a0u8f7du6846) loadingDialogImpl;
+        loadingDialog = loadingDialogImpl;
 
         // Each registration names a component and an event, and it must match a "component$event"
         // method on this class for that handler to be called.

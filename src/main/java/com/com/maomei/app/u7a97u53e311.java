@@ -154,10 +154,8 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         窗口11.可否滚动(false);
 
         // ── 标签1：大标题 ──
-        u6807u7b7eImpl imp;
-        imp = new u6807u7b7eImpl(窗口11);
-        Objects.initializeProperties(imp);
-        标签1 = imp;
+        标签1 = new u6807u7b7eImpl(窗口11);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -173,9 +171,8 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         标签1.可视(true);
 
         // ── 标签2：我的金币 ──
-        imp = new u6807u7b7eImpl(窗口11);
-        Objects.initializeProperties(imp);
-        标签2 = imp;
+        标签2 = new u6807u7b7eImpl(窗口11);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -191,10 +188,8 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         标签2.可视(true);
 
         // ── 按钮1：1天会员 100金币 ──
-        u6309u94aeImpl buttonImpl;
-        buttonImpl = new u6309u94aeImpl(窗口11);
-        Objects.initializeProperties(buttonImpl);
-        按钮1 = buttonImpl;
+        按钮1 = new u6309u94aeImpl(窗口11);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -213,9 +208,8 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         按钮1.可视(true);
 
         // ── 按钮2：30天会员 1200金币 ──
-        buttonImpl = new u6309u94aeImpl(窗口11);
-        Objects.initializeProperties(buttonImpl);
-        按钮2 = buttonImpl;
+        按钮2 = new u6309u94aeImpl(窗口11);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.321).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -234,9 +228,8 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         按钮2.可视(true);
 
         // ── 按钮3：365天会员 2000金币 ──
-        buttonImpl = new u6309u94aeImpl(窗口11);
-        Objects.initializeProperties(buttonImpl);
-        按钮3 = buttonImpl;
+        按钮3 = new u6309u94aeImpl(窗口11);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.431).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -255,9 +248,8 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         按钮3.可视(true);
 
         // ── 按钮4：999天会员 3600金币 ──
-        buttonImpl = new u6309u94aeImpl(窗口11);
-        Objects.initializeProperties(buttonImpl);
-        按钮4 = buttonImpl;
+        按钮4 = new u6309u94aeImpl(窗口11);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.541).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -276,9 +268,8 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         按钮4.可视(true);
 
         // ── 按钮6：确认兑换 ──
-        buttonImpl = new u6309u94aeImpl(窗口11);
-        Objects.initializeProperties(buttonImpl);
-        按钮6 = buttonImpl;
+        按钮6 = new u6309u94aeImpl(窗口11);
+        Objects.initializeProperties(按钮6);
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.673).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -297,9 +288,8 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         按钮6.可视(true);
 
         // ── 按钮7：返回 ──
-        buttonImpl = new u6309u94aeImpl(窗口11);
-        Objects.initializeProperties(buttonImpl);
-        按钮7 = buttonImpl;
+        按钮7 = new u6309u94aeImpl(窗口11);
+        Objects.initializeProperties(按钮7);
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.782).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -318,15 +308,12 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         按钮7.可视(true);
 
         // ── 多线程1：发送兑换请求 ──
-        u591au7ebfu7a0bImpl threadImpl;
-        threadImpl = new u591au7ebfu7a0bImpl(窗口11);
-        Objects.initializeProperties(threadImpl);
-        多线程1 = threadImpl;
+        多线程1 = new u591au7ebfu7a0bImpl(窗口11);
+        Objects.initializeProperties(多线程1);
 
         // ── 多线程2：取会员信息获取积分 ──
-        threadImpl = new u591au7ebfu7a0bImpl(窗口11);
-        Objects.initializeProperties(threadImpl);
-        多线程2 = threadImpl;
+        多线程2 = new u591au7ebfu7a0bImpl(窗口11);
+        Objects.initializeProperties(多线程2);
 
         // 注册事件
         EventDispatcher.registerEvent(this, "窗口11", "切换完毕");

@@ -504,7 +504,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         窗口2.可否滚动(false);
         u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(标签1实现);
-        标签1 = (u6807u7b7e) 标签1实现;
+        标签1 = 标签1实现;
         标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         // Example: 0.706 × 1080 = 762.48, which becomes a width of 762 on a 1080-pixel-wide
@@ -522,7 +522,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         标签1.可视(true);
         u6309u94aeImpl 按钮9实现 = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮9实现);
-        按钮9 = (u6309u94ae) 按钮9实现;
+        按钮9 = 按钮9实现;
         // 3.769 times the screen width puts the left edge past the right side of the screen. With
         // scrolling off, this button is out of view even when it is visible.
         按钮9.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.769).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -543,7 +543,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         按钮9.可视(true);
         u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮1实现);
-        按钮1 = (u6309u94ae) 按钮1实现;
+        按钮1 = 按钮1实现;
         按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.706).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -562,7 +562,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6309u94aeImpl 按钮3实现 = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮3实现);
-        按钮3 = (u6309u94ae) 按钮3实现;
+        按钮3 = 按钮3实现;
         // 1.85, 1.456 and 1.631 also put 按钮3, 编辑框1 and 按钮2 past the right edge of the screen.
         按钮3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -582,7 +582,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         按钮3.可视(true);
         u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(窗口2);
         Objects.initializeProperties(编辑框1实现);
-        编辑框1 = (u7f16u8f91u6846) 编辑框1实现;
+        编辑框1 = 编辑框1实现;
         编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.456).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.456).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -602,7 +602,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         编辑框1.可视(true);
         u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮2实现);
-        按钮2 = (u6309u94ae) 按钮2实现;
+        按钮2 = 按钮2实现;
         按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.631).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -621,7 +621,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         按钮2.可视(true);
         u56feu7247u5217u8868u6846Impl 图片列表框1实现 = new u56feu7247u5217u8868u6846Impl(窗口2);
         Objects.initializeProperties(图片列表框1实现);
-        图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1实现;
+        图片列表框1 = 图片列表框1实现;
         图片列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片列表框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.453).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         // A factor of 1 makes the grid exactly the full screen width.
@@ -639,7 +639,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         图片列表框1.可视(true);
         u6807u7b7eImpl 标签5实现 = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(标签5实现);
-        标签5 = (u6807u7b7e) 标签5实现;
+        标签5 = 标签5实现;
         标签5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -655,7 +655,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         标签5.可视(false);
         u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(标签2实现);
-        标签2 = (u6807u7b7e) 标签2实现;
+        标签2 = 标签2实现;
         标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -671,7 +671,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         标签2.可视(false);
         u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(标签3实现);
-        标签3 = (u6807u7b7e) 标签3实现;
+        标签3 = 标签3实现;
         标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -687,7 +687,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         标签3.可视(false);
         u6807u7b7eImpl 标签4实现 = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(标签4实现);
-        标签4 = (u6807u7b7e) 标签4实现;
+        标签4 = 标签4实现;
         标签4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -703,7 +703,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         标签4.可视(false);
         u6309u94aeImpl 按钮4实现 = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮4实现);
-        按钮4 = (u6309u94ae) 按钮4实现;
+        按钮4 = 按钮4实现;
         按钮4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -722,7 +722,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         按钮4.可视(false);
         u6309u94aeImpl 按钮5实现 = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮5实现);
-        按钮5 = (u6309u94ae) 按钮5实现;
+        按钮5 = 按钮5实现;
         按钮5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -741,7 +741,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         按钮5.可视(false);
         u6309u94aeImpl 按钮7实现 = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮7实现);
-        按钮7 = (u6309u94ae) 按钮7实现;
+        按钮7 = 按钮7实现;
         按钮7.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮7.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.523).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮7.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -760,7 +760,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         按钮7.可视(false);
         u6309u94aeImpl 按钮8实现 = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮8实现);
-        按钮8 = (u6309u94ae) 按钮8实现;
+        按钮8 = 按钮8实现;
         按钮8.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮8.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.523).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮8.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -780,10 +780,10 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // The thread controls have no size or position because they are not drawn.
         u591au7ebfu7a0bImpl 多线程1实现 = new u591au7ebfu7a0bImpl(窗口2);
         Objects.initializeProperties(多线程1实现);
-        多线程1 = (u591au7ebfu7a0b) 多线程1实现;
+        多线程1 = 多线程1实现;
         GIFu56feu7247u6846Impl GIF图片框1实现 = new GIFu56feu7247u6846Impl(窗口2);
         Objects.initializeProperties(GIF图片框1实现);
-        GIF图片框1 = (GIFu56feu7247u6846) GIF图片框1实现;
+        GIF图片框1 = GIF图片框1实现;
         GIF图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         GIF图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         GIF图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -793,7 +793,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         GIF图片框1.可视(true);
         u6807u7b7eImpl 标签6实现 = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(标签6实现);
-        标签6 = (u6807u7b7e) 标签6实现;
+        标签6 = 标签6实现;
         标签6.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签6.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -809,7 +809,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         标签6.可视(true);
         u5217u8868u6846Impl 列表框1实现 = new u5217u8868u6846Impl(窗口2);
         Objects.initializeProperties(列表框1实现);
-        列表框1 = (u5217u8868u6846) 列表框1实现;
+        列表框1 = 列表框1实现;
         列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         列表框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         列表框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -822,10 +822,10 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         列表框1.可视(false);
         u591au7ebfu7a0bImpl 多线程2实现 = new u591au7ebfu7a0bImpl(窗口2);
         Objects.initializeProperties(多线程2实现);
-        多线程2 = (u591au7ebfu7a0b) 多线程2实现;
+        多线程2 = 多线程2实现;
         u6309u94aeImpl 按钮12实现 = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮12实现);
-        按钮12 = (u6309u94ae) 按钮12实现;
+        按钮12 = 按钮12实现;
         按钮12.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮12.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.624).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮12.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -844,7 +844,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         按钮12.可视(false);
         u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(窗口2);
         Objects.initializeProperties(图片框1实现);
-        图片框1 = (u56feu7247u6846) 图片框1实现;
+        图片框1 = 图片框1实现;
         图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

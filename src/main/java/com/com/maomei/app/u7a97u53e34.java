@@ -83,7 +83,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		窗口4.可否滚动(false);
 		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口4);
 		Objects.initializeProperties(label1Impl);
-		标签1 = (u6807u7b7e)label1Impl;
+		标签1 = label1Impl;
 		// Every left and width is a fraction of the screen width. Every top and height is a
 		// fraction of the screen height without the navigation bar, minus the status bar. On a
 		// 1080 px wide screen 0.138 gives 149.04 before 取整. With 2200 px and an 80 px status bar,
@@ -106,7 +106,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		// 0x66000000 background shows.
 		u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(窗口4);
 		Objects.initializeProperties(label7Impl);
-		标签7 = (u6807u7b7e)label7Impl;
+		标签7 = label7Impl;
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -122,7 +122,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		标签7.可视(true);
 		u7f16u8f91u6846Impl edit1Impl = new u7f16u8f91u6846Impl(窗口4);
 		Objects.initializeProperties(edit1Impl);
-		编辑框1 = (u7f16u8f91u6846)edit1Impl;
+		编辑框1 = edit1Impl;
 		编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.171).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -142,7 +142,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		编辑框1.可视(true);
 		u7f16u8f91u6846Impl edit2Impl = new u7f16u8f91u6846Impl(窗口4);
 		Objects.initializeProperties(edit2Impl);
-		编辑框2 = (u7f16u8f91u6846)edit2Impl;
+		编辑框2 = edit2Impl;
 		编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.277).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -162,7 +162,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		编辑框2.可视(true);
 		u7f16u8f91u6846Impl edit3Impl = new u7f16u8f91u6846Impl(窗口4);
 		Objects.initializeProperties(edit3Impl);
-		编辑框3 = (u7f16u8f91u6846)edit3Impl;
+		编辑框3 = edit3Impl;
 		编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.382).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -182,7 +182,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		编辑框3.可视(true);
 		u7f16u8f91u6846Impl edit4Impl = new u7f16u8f91u6846Impl(窗口4);
 		Objects.initializeProperties(edit4Impl);
-		编辑框4 = (u7f16u8f91u6846)edit4Impl;
+		编辑框4 = edit4Impl;
 		编辑框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.488).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -202,7 +202,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		编辑框4.可视(true);
 		u7f16u8f91u6846Impl edit5Impl = new u7f16u8f91u6846Impl(窗口4);
 		Objects.initializeProperties(edit5Impl);
-		编辑框5 = (u7f16u8f91u6846)edit5Impl;
+		编辑框5 = edit5Impl;
 		编辑框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.593).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -222,7 +222,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		编辑框5.可视(true);
 		u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(窗口4);
 		Objects.initializeProperties(picture1Impl);
-		图片框1 = (u56feu7247u6846)picture1Impl;
+		图片框1 = picture1Impl;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.699).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -232,7 +232,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u7f16u8f91u6846Impl edit6Impl = new u7f16u8f91u6846Impl(窗口4);
 		Objects.initializeProperties(edit6Impl);
-		编辑框6 = (u7f16u8f91u6846)edit6Impl;
+		编辑框6 = edit6Impl;
 		// Shares the row at 0.699 with 图片框1. The image spans 0.138 to 0.513 of the width and this
 		// field spans 0.55 to 0.863, the same right edge as the fields above (0.138 + 0.725).
 		编辑框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -254,7 +254,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		编辑框6.可视(true);
 		u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae)button1Impl;
+		按钮1 = button1Impl;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.818).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -273,7 +273,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(button2Impl);
-		按钮2 = (u6309u94ae)button2Impl;
+		按钮2 = button2Impl;
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Ends at 0.989 of the usable height (0.927 + 0.062) and spans the full width.
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.927).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -293,7 +293,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		按钮2.可视(true);
 		u591au7ebfu7a0bImpl thread1Impl = new u591au7ebfu7a0bImpl(窗口4);
 		Objects.initializeProperties(thread1Impl);
-		多线程1 = (u591au7ebfu7a0b)thread1Impl;
+		多线程1 = thread1Impl;
 		// Each registration names a field and an event as strings, and the handlers below are
 		// named field$event after them. Renaming one side alone breaks the pairing.
 		EventDispatcher.registerEvent(this, "按钮1", "被单击");
@@ -370,8 +370,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("密码重置成功，请重新登录");
 
             //转跳到主窗口
-            u7a97u53e3 主窗口res = u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-            u5e94u7528u64cdu4f5c.切换窗口(主窗口res);
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             return;
         }
         // Any other reply shows the text between "msg":" and the next quote, or an empty string
@@ -384,8 +383,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	public void 按钮2$被单击(){
 	    // The target window is looked up by the name "主窗口", the same name used after a successful
 	    // reset and on the back key.
-	    u7a97u53e3 主窗口res = u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-        u5e94u7528u64cdu4f5c.切换窗口(主窗口res);
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	//绑定页面手机物理事件
@@ -395,8 +393,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         boolean 拦截 = 是否拦截.get();
         // 4 = 返回键
         if(KeyCode == 4){
-	        u7a97u53e3 主窗口res = u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-            u5e94u7528u64cdu4f5c.切换窗口(主窗口res);
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             拦截 = true;
         }
         是否拦截.set(拦截);

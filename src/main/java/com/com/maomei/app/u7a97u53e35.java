@@ -89,7 +89,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl tmpLabel1 = new u6807u7b7eImpl(窗口5 );
 			Objects.initializeProperties(tmpLabel1);
-			标签1 = (u6807u7b7e) tmpLabel1;
+			标签1 = tmpLabel1;
 			// Each position and size is a fraction of a screen measure. A factor of 0 pins this
 			// label to the left and top edges.
 			标签1.左边((int) u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.Variant) (com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (0x0)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -113,7 +113,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		{
 			u6309u94aeImpl tmpButton2 = new u6309u94aeImpl(窗口5 );
 			Objects.initializeProperties(tmpButton2);
-			按钮2 = (u6309u94ae) tmpButton2;
+			按钮2 = tmpButton2;
 			按钮2.左边((int) u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.Variant) (com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (0x0)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.Variant) (com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (0x0)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 			// The back button covers the left 0.2 of the width. With a width of 1080, that is 216.
@@ -135,7 +135,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl tmpLabel7 = new u6807u7b7eImpl(窗口5 );
 			Objects.initializeProperties(tmpLabel7);
-			标签7 = (u6807u7b7e) tmpLabel7;
+			标签7 = tmpLabel7;
 			// This is a panel spanning 0.063 to 0.938 of the width and 0.123 to 0.914 of usable
 			// height. The labels and 按钮1 below all sit inside it.
 			标签7.左边((int) u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.Variant) (com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.063).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -156,7 +156,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl tmpLabel2 = new u6807u7b7eImpl(窗口5 );
 			Objects.initializeProperties(tmpLabel2);
-			标签2 = (u6807u7b7e) tmpLabel2;
+			标签2 = tmpLabel2;
 			// Left 0.075 plus width 0.85 ends at 0.925, which centers the text labels with equal
 			// margins.
 			标签2.左边((int) u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.Variant) (com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.075).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -177,7 +177,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl tmpLabel3 = new u6807u7b7eImpl(窗口5 );
 			Objects.initializeProperties(tmpLabel3);
-			标签3 = (u6807u7b7e) tmpLabel3;
+			标签3 = tmpLabel3;
 			标签3.左边((int) u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.Variant) (com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.075).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			标签3.顶边((int) u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.Variant) (com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.316).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 			标签3.宽度((int) u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.Variant) (com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.85).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -195,7 +195,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		{
 			u6309u94aeImpl tmpButton1 = new u6309u94aeImpl(窗口5 );
 			Objects.initializeProperties(tmpButton1);
-			按钮1 = (u6309u94ae) tmpButton1;
+			按钮1 = tmpButton1;
 			// The button is centered: 0.175 + 0.65 + 0.175 = 1. With a width of 1080, it is 702
 			// wide starting at 189.
 			按钮1.左边((int) u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.Variant) (com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.175).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -220,7 +220,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl tmpLabel4 = new u6807u7b7eImpl(窗口5 );
 			Objects.initializeProperties(tmpLabel4);
-			标签4 = (u6807u7b7e) tmpLabel4;
+			标签4 = tmpLabel4;
 			标签4.左边((int) u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.Variant) (com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.075).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			标签4.顶边((int) u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.Variant) (com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.673).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 			标签4.宽度((int) u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.Variant) (com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double) 0.85).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

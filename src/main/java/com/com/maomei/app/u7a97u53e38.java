@@ -320,9 +320,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 		// Each component's position and size are fractions of the screen. Horizontal values scale
 		// the screen width. Vertical values scale the screen height without navigation bar minus
 		// the status bar height, e.g. 2000 − 80 = 1920 and 0.088 × 1920 ≈ 169.
-		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口8);
-		Objects.initializeProperties(标签1Impl);
-		(标签1 = (u6807u7b7e) 标签1Impl)
+		标签1 = new u6807u7b7eImpl(窗口8);
+		Objects.initializeProperties(标签1);
+		标签1
 				.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-2.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// A left of −2.1 × width places 标签1 entirely to the left of the visible area, e.g. about
 		// −2268 on a 1080-wide screen. Other components with factors of 1.0 or more start past the
@@ -342,9 +342,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		// 垂直滚动框1 gets its children (标签2 and the list) in 窗口8$创建完毕. The coordinates set for those
 		// two here are overwritten there with positions inside the scroll box.
-		u5782u76f4u6edau52a8u6846Impl 垂直滚动框1Impl = new u5782u76f4u6edau52a8u6846Impl(窗口8);
-		Objects.initializeProperties(垂直滚动框1Impl);
-		(垂直滚动框1 = (u5782u76f4u6edau52a8u6846) 垂直滚动框1Impl)
+		垂直滚动框1 = new u5782u76f4u6edau52a8u6846Impl(窗口8);
+		Objects.initializeProperties(垂直滚动框1);
+		垂直滚动框1
 				.左边(
 						(int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		垂直滚动框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -352,12 +352,11 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 		垂直滚动框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		垂直滚动框1.可视(true);
-		u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口8);
-		Objects.initializeProperties(多线程1Impl);
-		多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
-		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口8);
-		Objects.initializeProperties(标签2Impl);
-		(标签2 = (u6807u7b7e) 标签2Impl)
+		多线程1 = new u591au7ebfu7a0bImpl(窗口8);
+		Objects.initializeProperties(多线程1);
+		标签2 = new u6807u7b7eImpl(窗口8);
+		Objects.initializeProperties(标签2);
+		标签2
 				.左边(
 						(int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -373,9 +372,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 		标签2.字体大小(13.0F);
 		标签2.透明度(255);
 		标签2.可视(true);
-		oku56feu724771207u5217u8868Impl ok图片71207列表1Impl = new oku56feu724771207u5217u8868Impl(窗口8);
-		Objects.initializeProperties(ok图片71207列表1Impl);
-		(ok图片71207列表1 = (oku56feu724771207u5217u8868) ok图片71207列表1Impl)
+		ok图片71207列表1 = new oku56feu724771207u5217u8868Impl(窗口8);
+		Objects.initializeProperties(ok图片71207列表1);
+		ok图片71207列表1
 				.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok图片71207列表1.顶边(
 				(int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -384,9 +383,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 		ok图片71207列表1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok图片71207列表1.可视(true);
-		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口8);
-		Objects.initializeProperties(标签3Impl);
-		(标签3 = (u6807u7b7e) 标签3Impl)
+		标签3 = new u6807u7b7eImpl(窗口8);
+		Objects.initializeProperties(标签3);
+		标签3
 				.左边(
 						(int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -402,15 +401,13 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 		标签3.字体大小(9.0F);
 		标签3.透明度(255);
 		标签3.可视(true);
-		u4effIOSu5bf9u8bddu6846Impl 仿IOS对话框1Impl = new u4effIOSu5bf9u8bddu6846Impl(窗口8);
-		Objects.initializeProperties(仿IOS对话框1Impl);
-		仿IOS对话框1 = (u4effIOSu5bf9u8bddu6846) 仿IOS对话框1Impl;
-		oku7f51u9875u89e3u6790Impl ok网页解析1Impl = new oku7f51u9875u89e3u6790Impl(窗口8);
-		Objects.initializeProperties(ok网页解析1Impl);
-		ok网页解析1 = (oku7f51u9875u89e3u6790) ok网页解析1Impl;
-		u5217u8868u6846Impl 列表框1Impl = new u5217u8868u6846Impl(窗口8);
-		Objects.initializeProperties(列表框1Impl);
-		(列表框1 = (u5217u8868u6846) 列表框1Impl)
+		仿IOS对话框1 = new u4effIOSu5bf9u8bddu6846Impl(窗口8);
+		Objects.initializeProperties(仿IOS对话框1);
+		ok网页解析1 = new oku7f51u9875u89e3u6790Impl(窗口8);
+		Objects.initializeProperties(ok网页解析1);
+		列表框1 = new u5217u8868u6846Impl(窗口8);
+		Objects.initializeProperties(列表框1);
+		列表框1
 				.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -421,12 +418,11 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 		列表框1.字体颜色(-1);
 		列表框1.背景图片("");
 		列表框1.可视(true);
-		u8c03u7528UCu6d4fu89c8u5668Impl 调用UC浏览器1Impl = new u8c03u7528UCu6d4fu89c8u5668Impl(窗口8);
-		Objects.initializeProperties(调用UC浏览器1Impl);
-		调用UC浏览器1 = (u8c03u7528UCu6d4fu89c8u5668) 调用UC浏览器1Impl;
-		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口8);
-		Objects.initializeProperties(按钮1Impl);
-		(按钮1 = (u6309u94ae) 按钮1Impl)
+		调用UC浏览器1 = new u8c03u7528UCu6d4fu89c8u5668Impl(窗口8);
+		Objects.initializeProperties(调用UC浏览器1);
+		按钮1 = new u6309u94aeImpl(窗口8);
+		Objects.initializeProperties(按钮1);
+		按钮1
 				.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -444,12 +440,11 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(窗口8);
-		Objects.initializeProperties(多线程2Impl);
-		多线程2 = (u591au7ebfu7a0b) 多线程2Impl;
-		u58f9u58f9_u89c6u9891u64adu653eu5668Impl 壹壹_视频播放器1Impl = new u58f9u58f9_u89c6u9891u64adu653eu5668Impl(窗口8);
-		Objects.initializeProperties(壹壹_视频播放器1Impl);
-		(壹壹_视频播放器1 = (u58f9u58f9_u89c6u9891u64adu653eu5668) 壹壹_视频播放器1Impl)
+		多线程2 = new u591au7ebfu7a0bImpl(窗口8);
+		Objects.initializeProperties(多线程2);
+		壹壹_视频播放器1 = new u58f9u58f9_u89c6u9891u64adu653eu5668Impl(窗口8);
+		Objects.initializeProperties(壹壹_视频播放器1);
+		壹壹_视频播放器1
 				.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		壹壹_视频播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -457,12 +452,11 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 		壹壹_视频播放器1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		壹壹_视频播放器1.可视(true);
-		CLu7f51u9875u55c5u63a2Impl CL网页嗅探1Impl = new CLu7f51u9875u55c5u63a2Impl(窗口8);
-		Objects.initializeProperties(CL网页嗅探1Impl);
-		CL网页嗅探1 = (CLu7f51u9875u55c5u63a2) CL网页嗅探1Impl;
-		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口8);
-		Objects.initializeProperties(图片框1Impl);
-		(图片框1 = (u56feu7247u6846) 图片框1Impl)
+		CL网页嗅探1 = new CLu7f51u9875u55c5u63a2Impl(窗口8);
+		Objects.initializeProperties(CL网页嗅探1);
+		图片框1 = new u56feu7247u6846Impl(窗口8);
+		Objects.initializeProperties(图片框1);
+		图片框1
 				.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边(
 				(int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -473,9 +467,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 		图片框1.显示方式(3);
 		图片框1.图像("qun.gif");
 		图片框1.可视(true);
-		u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口8);
-		Objects.initializeProperties(编辑框1Impl);
-		(编辑框1 = (u7f16u8f91u6846) 编辑框1Impl)
+		编辑框1 = new u7f16u8f91u6846Impl(窗口8);
+		Objects.initializeProperties(编辑框1);
+		编辑框1
 				.左边(
 						(int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边(
@@ -496,9 +490,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 		编辑框1.透明度(255);
 		// Kept hidden on purpose. It is used only to hold the address for the fetch.
 		编辑框1.可视(false);
-		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口8);
-		Objects.initializeProperties(按钮2Impl);
-		(按钮2 = (u6309u94ae) 按钮2Impl)
+		按钮2 = new u6309u94aeImpl(窗口8);
+		Objects.initializeProperties(按钮2);
+		按钮2
 				.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边(
 				(int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -517,9 +511,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(false);
-		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口8);
-		Objects.initializeProperties(标签4Impl);
-		(标签4 = (u6807u7b7e) 标签4Impl)
+		标签4 = new u6807u7b7eImpl(窗口8);
+		Objects.initializeProperties(标签4);
+		标签4
 				.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -535,9 +529,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 		标签4.字体大小(13.0F);
 		标签4.透明度(255);
 		标签4.可视(true);
-		u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(窗口8);
-		Objects.initializeProperties(按钮3Impl);
-		(按钮3 = (u6309u94ae) 按钮3Impl)
+		按钮3 = new u6309u94aeImpl(窗口8);
+		Objects.initializeProperties(按钮3);
+		按钮3
 				.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.819).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -556,9 +550,8 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 		按钮3.可用(true);
 		按钮3.透明度(255);
 		按钮3.可视(true);
-		oku53d6u7f51u9875u6e90u7801Impl ok取网页源码1Impl = new oku53d6u7f51u9875u6e90u7801Impl(窗口8);
-		Objects.initializeProperties(ok取网页源码1Impl);
-		ok取网页源码1 = (oku53d6u7f51u9875u6e90u7801) ok取网页源码1Impl;
+		ok取网页源码1 = new oku53d6u7f51u9875u6e90u7801Impl(窗口8);
+		Objects.initializeProperties(ok取网页源码1);
 		// Event handlers are registered only after every component field has been assigned. Any
 		// handler reached from the 创建完毕 calls below therefore finds the fields it touches already
 		// set.

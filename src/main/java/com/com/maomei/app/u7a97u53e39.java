@@ -162,7 +162,6 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
      * drawn at random, with an index from 0 to 9, so the palette must keep ten entries.
      */
     public void initHistory() {
-        int[] colors2;
         int i;
         String[] names = u6587u672cu64cdu4f5c
                 .分割文本(searchHistory, "|");
@@ -180,8 +179,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         ok流式选择框1.清空();
         for (i = 0; i < u6570u7ec4u64cdu4f5c
                 .取数组成员数(ArrayVariant.getArrayVariant(names)); i += 1) {
-            colors2 = colors;
-            int color = colors2[u7b97u672fu8fd0u7b97.取随机数(0, 9)];
+            int color = colors[u7b97u672fu8fd0u7b97.取随机数(0, 9)];
             ok流式选择框1.添加项目(names[i], -1, color, color, 80);
         }
         // Relayout because the number of history items can change the box height.
@@ -192,15 +190,13 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
      * The hot terms are a fixed list here and are not read from settings.
      */
     public void initHot() {
-        int[] colors2;
         int i;
         String[] names = u6587u672cu64cdu4f5c
                 .分割文本("老师|学生|苍井空", "|");
         ok流式选择框2.清空();
         for (i = 0; i < u6570u7ec4u64cdu4f5c
                 .取数组成员数(ArrayVariant.getArrayVariant(names)); i += 1) {
-            colors2 = colors;
-            int color = colors2[u7b97u672fu8fd0u7b97.取随机数(0, 9)];
+            int color = colors[u7b97u672fu8fd0u7b97.取随机数(0, 9)];
             ok流式选择框2.添加项目(names[i], -1, color, color, 80);
         }
         initLayout();
@@ -221,17 +217,9 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         // it stops and closes the dialog.
         if (content.equals("") && emptyReplies++ < 3) {
             // Empty response: request the same page again
-            u591au7ebfu7a0b thread = 多线程1;
-            StringBuilder stringBuilder = new StringBuilder(
-                    String.valueOf("https://novels.example/novels/search/"));
-            thread.开始取网页源码2(
-                    stringBuilder
-                            .append(
-                                    u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8")
-                                            + "/page/")
-                            .append(Integer.toString(pageNumber)).append("/")
-                            .toString(),
-                    "utf8");
+            多线程1.开始取网页源码2("https://novels.example/novels/search/"
+                    + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8")
+                    + "/page/" + Integer.toString(pageNumber) + "/", "utf8");
             return;
         }
         // Closes the dialog and clears loading before parsing, so a parse that adds many rows can
@@ -258,17 +246,12 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
                 // scrolling asks for page 2 after a fresh search has reset it to 1.
                 pageNumber = IntegerVariant.getIntegerVariant(pageNumber)
                         .add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-                u591au7ebfu7a0b thread = 多线程1;
-                StringBuilder stringBuilder = new StringBuilder(
-                        String.valueOf("https://novels.example/novels/search/"));
                 // The URL takes the current box text, not searchText. If the box is edited after a
                 // search, later pages follow the new text. Example for page 2: base + encoded text
                 // + "/page/2/".
-                thread.开始取网页源码2(stringBuilder.append(
-                        u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8")
-                                + "/page/")
-                        .append(Integer.toString(pageNumber)).append("/").toString(),
-                        "utf8");
+                多线程1.开始取网页源码2("https://novels.example/novels/search/"
+                        + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8")
+                        + "/page/" + Integer.toString(pageNumber) + "/", "utf8");
             }
         }
     }
@@ -327,14 +310,10 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
      * history this way.
      */
     public void ok流式选择框2$被单击(String itemText) {
-        StringBuilder stringBuilder = new StringBuilder(String.valueOf(itemText));
         searchHistory = u6587u672cu64cdu4f5c
-                .子文本替换("|" + searchHistory, "|" + stringBuilder.append("|").toString(), "|").substring(1);
-        StringBuilder stringBuilder2 = new StringBuilder(String.valueOf(itemText));
+                .子文本替换("|" + searchHistory, "|" + itemText + "|", "|").substring(1);
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索记录", StringVariant
-                .getStringVariant(
-                        searchHistory = stringBuilder2.append("|").append(searchHistory)
-                                .toString()));
+                .getStringVariant(searchHistory = itemText + "|" + searchHistory));
         高级列表框1.清空项目();
         initHistory();
         编辑框1.内容(itemText);
@@ -342,16 +321,9 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         panel.可视(false);
         高级列表框1.可视(true);
         pageNumber = 1;
-        u591au7ebfu7a0b thread = 多线程1;
-        StringBuilder stringBuilder3 = new StringBuilder(
-                String.valueOf("https://novels.example/novels/search/"));
-        thread.开始取网页源码2(
-                stringBuilder3
-                        .append(
-                                u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8")
-                                        + "/page/")
-                        .append(Integer.toString(pageNumber)).append("/").toString(),
-                "utf8");
+        多线程1.开始取网页源码2("https://novels.example/novels/search/"
+                + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8")
+                + "/page/" + Integer.toString(pageNumber) + "/", "utf8");
     }
 
     /**
@@ -392,27 +364,19 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         if (!编辑框1.内容().equals("")) {
             loadingDialog.显示进度框2("正在加载....");
             高级列表框1.清空项目();
-            StringBuilder stringBuilder = new StringBuilder(
-                    String.valueOf(编辑框1.内容()));
             searchHistory = u6587u672cu64cdu4f5c
-                    .子文本替换("|" + searchHistory, "|" + stringBuilder.append("|").toString(), "|").substring(1);
-            StringBuilder stringBuilder2 = new StringBuilder(
-                    String.valueOf(编辑框1.内容()));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索记录", StringVariant.getStringVariant(
-                    searchHistory = stringBuilder2.append("|").append(searchHistory)
-                            .toString()));
+                    .子文本替换("|" + searchHistory, "|" + 编辑框1.内容() + "|", "|").substring(1);
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索记录", StringVariant
+                    .getStringVariant(searchHistory = 编辑框1.内容() + "|" + searchHistory));
             initHistory();
             pageNumber = 1;
             searchText = 编辑框1.内容();
             panel.可视(false);
             高级列表框1.可视(true);
-            u591au7ebfu7a0b thread = 多线程1;
-            StringBuilder stringBuilder3 = new StringBuilder(
-                    String.valueOf("https://novels.example/novels/search/"));
             // Page 1 comes from the same search URL as the later pages.
-            thread.开始取网页源码2(stringBuilder3
-                    .append(u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8") + "/page/")
-                    .append(Integer.toString(pageNumber)).append("/").toString(), "utf8");
+            多线程1.开始取网页源码2("https://novels.example/novels/search/"
+                    + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8")
+                    + "/page/" + Integer.toString(pageNumber) + "/", "utf8");
         }
     }
 
@@ -424,30 +388,18 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         if (!编辑框1.内容().equals("")) {
             loadingDialog.显示进度框2("正在加载....");
             高级列表框1.清空项目();
-            StringBuilder stringBuilder = new StringBuilder(
-                    String.valueOf(编辑框1.内容()));
             searchHistory = u6587u672cu64cdu4f5c
-                    .子文本替换("|" + searchHistory, "|" + stringBuilder.append("|").toString(), "|").substring(1);
-            StringBuilder stringBuilder2 = new StringBuilder(
-                    String.valueOf(编辑框1.内容()));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索记录", StringVariant.getStringVariant(
-                    searchHistory = stringBuilder2.append("|").append(searchHistory)
-                            .toString()));
+                    .子文本替换("|" + searchHistory, "|" + 编辑框1.内容() + "|", "|").substring(1);
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索记录", StringVariant
+                    .getStringVariant(searchHistory = 编辑框1.内容() + "|" + searchHistory));
             initHistory();
             pageNumber = 1;
             searchText = 编辑框1.内容();
             panel.可视(false);
             高级列表框1.可视(true);
-            u591au7ebfu7a0b thread = 多线程1;
-            StringBuilder stringBuilder3 = new StringBuilder(
-                    String.valueOf("https://novels.example/novels/search/"));
-            thread.开始取网页源码2(
-                    stringBuilder3
-                            .append(
-                                    u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8")
-                                            + "/page/")
-                            .append(Integer.toString(pageNumber)).append("/").toString(),
-                    "utf8");
+            多线程1.开始取网页源码2("https://novels.example/novels/search/"
+                    + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8")
+                    + "/page/" + Integer.toString(pageNumber) + "/", "utf8");
         }
     }
 
@@ -457,11 +409,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
      */
     public void 高级列表框1$表项被单击(int index) {
         String tag = 高级列表框1.取项目标记(index);
-        StringBuilder stringBuilder = new StringBuilder(
-                String.valueOf(new StringBuilder(String.valueOf("点击索引="))
-                        .append(u8f6cu6362u64cdu4f5c.到文本(index)).append(", 标记=")
-                        .toString()));
-        Log.调试输出(stringBuilder.append(tag).toString());
+        Log.调试输出("点击索引=" + u8f6cu6362u64cdu4f5c.到文本(index) + ", 标记=" + tag);
         u516cu7528u6a21u5757.小说 = tag;
         // Exact text comparison: only this status string blocks access. A blocked user goes to
         // 窗口3, which must already be stored.
@@ -490,14 +438,10 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
      * shown again.
      */
     public void ok流式选择框1$被单击(String itemText) {
-        StringBuilder stringBuilder = new StringBuilder(String.valueOf(itemText));
         searchHistory = u6587u672cu64cdu4f5c
-                .子文本替换("|" + searchHistory, "|" + stringBuilder.append("|").toString(), "|").substring(1);
-        StringBuilder stringBuilder2 = new StringBuilder(String.valueOf(itemText));
+                .子文本替换("|" + searchHistory, "|" + itemText + "|", "|").substring(1);
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索记录", StringVariant
-                .getStringVariant(
-                        searchHistory = stringBuilder2.append("|").append(searchHistory)
-                                .toString()));
+                .getStringVariant(searchHistory = itemText + "|" + searchHistory));
         // Empties the list before page 1 so loadResults starts from no rows.
         高级列表框1.清空项目();
         initHistory();
@@ -507,16 +451,9 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         高级列表框1.可视(true);
         // A new search always restarts paging at 1.
         pageNumber = 1;
-        u591au7ebfu7a0b thread = 多线程1;
-        StringBuilder stringBuilder3 = new StringBuilder(
-                String.valueOf("https://novels.example/novels/search/"));
-        thread.开始取网页源码2(
-                stringBuilder3
-                        .append(
-                                u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8")
-                                        + "/page/")
-                        .append(Integer.toString(pageNumber)).append("/").toString(),
-                "utf8");
+        多线程1.开始取网页源码2("https://novels.example/novels/search/"
+                + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8")
+                + "/page/" + Integer.toString(pageNumber) + "/", "utf8");
     }
 
     /**
