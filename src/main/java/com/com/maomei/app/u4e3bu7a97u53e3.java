@@ -1,5 +1,7 @@
 package com.com.maomei.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -193,12 +195,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     /**
      * 主窗口按下某键 - 返回键处理
      */
-    public void 主窗口$按下某键(int i, BooleanReferenceParameter parameter) {
-        boolean handled = parameter.get();
-        if (i == 4) {  // 返回键
+    public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 是否拦截) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.结束程序();
         }
-        parameter.set(handled);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.com.maomei.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -119,16 +121,15 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the Android back key. The pass-through flag is read and written back
-     * unchanged, so the system's default handling of the key is not altered.
+     * The back key returns to 主窗口 and sets the flag, so the system does not handle that key too.
      */
-    public void 窗口1$按下某键(int 键代码, BooleanReferenceParameter 是否系统放行事件) {
-        boolean 放行 = 是否系统放行事件.get();
-        if (键代码 == 4) {
+    public void 窗口1$按下某键(int 键代码, BooleanReferenceParameter 是否拦截) {
+        boolean 拦截 = 是否拦截.get();
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-            放行 = true;
+            拦截 = true;
         }
-        是否系统放行事件.set(放行);
+        是否拦截.set(拦截);
     }
 
     // Returns the text between the first 左边_ and the next 右边_ after it, or "" if either is missing.

@@ -1,5 +1,7 @@
 package com.com.maomei.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -243,12 +245,12 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
     }
 
     /**
-     * keyCode 4 is Android's KEYCODE_BACK, which leads back to 窗口9 like 按钮1 does. The consumed
-     * flag is written back with the value it arrived with.
+     * The back key leads back to 窗口9 like 按钮1 does, and sets the consumed flag so the system
+     * does not handle it too.
      */
     public void 窗口10$按下某键(int keyCode, BooleanReferenceParameter consumed) {
         boolean handled = consumed.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
             handled = true;
         }

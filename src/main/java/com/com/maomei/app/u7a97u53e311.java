@@ -1,5 +1,7 @@
 package com.com.maomei.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -128,13 +130,13 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         return u6587u672cu64cdu4f5c.取文本中间(欲取正文, _n, _m - _n);
     }
 
-    public void 窗口11$按下某键(int 键码值, BooleanReferenceParameter 是否继续传递给系统进行处理) {
-        boolean b = 是否继续传递给系统进行处理.get();
-        if (键码值 == 4) {
+    public void 窗口11$按下某键(int 键码值, BooleanReferenceParameter 是否拦截) {
+        boolean 拦截 = 是否拦截.get();
+        if (键码值 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
-            b = true;
+            拦截 = true;
         }
-        是否继续传递给系统进行处理.set(b);
+        是否拦截.set(拦截);
     }
 
     /* ────────── 构造器 + define ────────── */

@@ -1,5 +1,7 @@
 package com.com.maomei.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -422,16 +424,11 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         }
     }
 
-    public void 窗口2$按下某键(int 按键代码,BooleanReferenceParameter 返回值){
-        // The reference flag is written back with the value it came in with, so this handler never
-        // changes it. It only decides whether to end the program.
-        boolean 原值 = 返回值.get();
-        //4 为返回键
-        if((按键代码 == 4)){
+    public void 窗口2$按下某键(int 按键代码,BooleanReferenceParameter 是否拦截){
+        if((按键代码 == KeyEvent.KEYCODE_BACK)){
 
             u5e94u7528u64cdu4f5c.结束程序();
         }
-        返回值.set(原值);
     }
 
     //取出原文本中左边文本与右边文本之间的内容，找不到时返回空文本

@@ -1,5 +1,7 @@
 package com.com.maomei.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -28,8 +30,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
 	public void 窗口3$按下某键(int 键代码, BooleanReferenceParameter 是否拦截) {
 		boolean 拦截 = 是否拦截.get();
-		// 4 = 返回键
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 			拦截 = true;
 		}

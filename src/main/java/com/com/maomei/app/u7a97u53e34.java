@@ -1,5 +1,7 @@
 package com.com.maomei.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -391,8 +393,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         // The intercept flag is written back unchanged for other keys. The back key switches
         // windows and sets it, so the system does not handle that key too.
         boolean 拦截 = 是否拦截.get();
-        // 4 = 返回键
-        if(KeyCode == 4){
+        if(KeyCode == KeyEvent.KEYCODE_BACK){
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             拦截 = true;
         }

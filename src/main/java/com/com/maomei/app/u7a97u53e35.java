@@ -1,5 +1,7 @@
 package com.com.maomei.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -59,13 +61,13 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 	public void 窗口5$按下某键(int 键码, com.e4a.runtime.parameters.BooleanReferenceParameter 是否已被其他事件处理) {
 		// 物理返回键处理
 		boolean consumed = 是否已被其他事件处理.get();
-		// 4 is Android's back key. It returns to the same window as 按钮2. Without it, back would
-		// fall through to default handling.
-		if (键码 == 4) {
+		// The back key returns to the same window as 按钮2. Without it, back would fall through to
+		// default handling.
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
 			consumed = true;
 		}
-		// Writes the flag back for every key. For keys other than 4, the original value is kept.
+		// Writes the flag back for every key. For other keys, the original value is kept.
 		是否已被其他事件处理.set(consumed);
 	}
 

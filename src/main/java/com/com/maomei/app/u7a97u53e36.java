@@ -1,5 +1,7 @@
 package com.com.maomei.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -520,21 +522,21 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	
 	}
 
-	public void 窗口6$按下某键(int 键代码, BooleanReferenceParameter 是否系统处理) {
+	public void 窗口6$按下某键(int 键代码, BooleanReferenceParameter 是否拦截) {
 			// The back key sets the flag, so the system does not handle it too; any other key's
 			// flag is written back with the value it had.
-			boolean 原处理方式 = 是否系统处理.get();
+			boolean 拦截 = 是否拦截.get();
 			switch (键代码){
-            case 4: // 返回键
+            case KeyEvent.KEYCODE_BACK:
             // 窗口2 is created once and reused on later presses.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") ==  null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
-            原处理方式 = true;
+            拦截 = true;
         break;
         }
-			是否系统处理.set(原处理方式);
+			是否拦截.set(拦截);
 	
 	}
 

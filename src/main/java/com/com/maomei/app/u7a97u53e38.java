@@ -1,5 +1,7 @@
 package com.com.maomei.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -167,13 +169,13 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 		return;
 	}
 
-	public void 窗口8$按下某键(int 键代码, BooleanReferenceParameter stop) {
+	public void 窗口8$按下某键(int 键代码, BooleanReferenceParameter 是否拦截) {
 		// The incoming flag is saved and written back; only the back key sets it, so the system
 		// does not handle that key too.
-		boolean 处理后是否继续系统处理 = stop.get();
-		// Key code 4 is Android's back key. It pauses playback before leaving so audio does not
-		// continue from a window that is no longer shown.
-		if (IntegerVariant.getIntegerVariant(键代码).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
+		boolean 拦截 = 是否拦截.get();
+		// The back key pauses playback before leaving so audio does not continue from a window
+		// that is no longer shown.
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			{
 				壹壹_视频播放器1.暂停播放();
 				// 窗口6 is created only once and cached by name. Later back presses and 按钮3 clicks
@@ -182,10 +184,10 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口6", new u7a97u53e36());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
-				处理后是否继续系统处理 = true;
+				拦截 = true;
 			}
 		}
-		stop.set(处理后是否继续系统处理);
+		是否拦截.set(拦截);
 		return;
 	}
 

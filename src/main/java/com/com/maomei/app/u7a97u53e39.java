@@ -1,5 +1,7 @@
 package com.com.maomei.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -287,12 +289,11 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key 4 is the Android back key. It goes to 窗口2 and creates 窗口2 there first if none is
-     * stored yet.
+     * The back key goes to 窗口2 and creates 窗口2 there first if none is stored yet.
      */
     public void 窗口9$按下某键(int keyCode, BooleanReferenceParameter consumed) {
         boolean wasConsumed = consumed.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口2",
                         new u7a97u53e32());
