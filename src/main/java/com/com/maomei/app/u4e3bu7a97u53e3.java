@@ -183,10 +183,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         String result = "";
         // 找不到起始标记时返回空文本
         if (startPos != -1) {
-            int i = startPos + u6587u672cu64cdu4f5c.取文本长度(startMark);
-            int j = u6587u672cu64cdu4f5c.寻找文本(text, endMark, i);
-            if (j != -1 && i <= j) {
-                result = u6587u672cu64cdu4f5c.取文本中间(text, i, j-i);
+            int 开始 = startPos + u6587u672cu64cdu4f5c.取文本长度(startMark);
+            int 结束 = u6587u672cu64cdu4f5c.寻找文本(text, endMark, 开始);
+            if (结束 != -1 && 开始 <= 结束) {
+                result = u6587u672cu64cdu4f5c.取文本中间(text, 开始, 结束-开始);
             }
         }
         return result;
@@ -211,18 +211,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     /**
      * 取网页源码完毕 - 处理版本更新
      */
-    public void 多线程2$取网页源码完毕(String string) {
+    public void 多线程2$取网页源码完毕(String 网页源码) {
         double currentVersion = u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()));
-        if (string.equals("")) {
+        if (网页源码.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("\u7f51\u7edc\u4e0d\u7ed9\u529b");
             u5bf9u8bddu6846u7c7b.信息框("\u63d0\u793a", "\u8f6f\u4ef6\u53ef\u80fd\u65e0\u6cd5\u4f7f\u7528,\u8bf7\u4e0b\u8f7d\u6700\u65b0\u7248\u672c", "\u4e0b\u8f7d");
             u7f51u7edcu64cdu4f5c.打开指定网址("https://wws.lanzouw.com/u/demo-user");
         } else {
-            Object json = JSON操作1.解析(string);
+            Object json = JSON操作1.解析(网页源码);
             String code = JSON操作1.取文本值(json, "code");
-            u516cu7528u6a21u5757.源码 = string;
-            u516cu7528u6a21u5757.更新地址 = 取中间文本(string, "\u66f4\u65b0\u3002", "\u3002\u66f4\u65b0");
-            u516cu7528u6a21u5757.发布地址 = 取中间文本(string, "\u5730\u5740\u3002", "\u3002\u5730\u5740");
+            u516cu7528u6a21u5757.源码 = 网页源码;
+            u516cu7528u6a21u5757.更新地址 = 取中间文本(网页源码, "\u66f4\u65b0\u3002", "\u3002\u66f4\u65b0");
+            u516cu7528u6a21u5757.发布地址 = 取中间文本(网页源码, "\u5730\u5740\u3002", "\u3002\u5730\u5740");
             if (code.equals("200")) {
                 Object msgObj = JSON操作1.取对象(json, "msg");
                 String latestVersionText = JSON操作1.取文本值(msgObj, "app_bb");

@@ -95,15 +95,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         }
     }
 
-    /**
-     * The parameter is treated as the server's response body here, not as an address.
-     */
-    public void 多线程1$发送网络数据完毕(String url) {
+    public void 多线程1$发送网络数据完毕(String 返回内容) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         // The success test is a plain substring search of the response text for "code":1, with no
         // JSON parsing. A position above 0 counts as success, so a body such as "code": 1, with a
         // space will not match, and neither will a match at index 0.
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url,"\"code\":1,",0)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回内容,"\"code\":1,",0)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
             u5e94u7528u64cdu4f5c.弹出提示("注册成功，已自动登录");
             // The target window is looked up by the name "窗口2", so that string must match the
             // registered window name.
@@ -112,7 +109,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             // On failure the toast shows the text between "msg":" and the next quote. A message
             // with an escaped quote is cut short there, and a body with no msg key shows an empty
             // toast.
-            u5e94u7528u64cdu4f5c.弹出提示(取中间文本(url,"\"msg\":\"","\""));
+            u5e94u7528u64cdu4f5c.弹出提示(取中间文本(返回内容,"\"msg\":\"","\""));
         }
     }
 

@@ -91,10 +91,10 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
     public void 按钮6$被单击() {
         if (u5bf9u8bddu6846u7c7b.信息框2("兑换提示", "您确定要兑换？", "兑换", "取消") == 0) {
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在兑换…");
-            String lv = "group_id=3";
-            lv = lv + "&long=" + 当前套餐;
-            lv = lv + "&points=" + 当前积分;
-            多线程1.开始发送网络数据("https://shop.example/index.php/user/upgrade.html", lv + "&flag=point", "UTF-8");
+            String 提交数据 = "group_id=3";
+            提交数据 = 提交数据 + "&long=" + 当前套餐;
+            提交数据 = 提交数据 + "&points=" + 当前积分;
+            多线程1.开始发送网络数据("https://shop.example/index.php/user/upgrade.html", 提交数据 + "&flag=point", "UTF-8");
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("您已取消兑换");
         }
@@ -119,15 +119,14 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
     }
 
     public String 取中间文本(String 欲取正文, String 欲取文本前, String 欲取文本后) {
-        int _p = u6587u672cu64cdu4f5c.寻找文本(欲取正文, 欲取文本前, 0);
-        String _s = "";
+        int 位置 = u6587u672cu64cdu4f5c.寻找文本(欲取正文, 欲取文本前, 0);
         // 未找到开头文本时返回空文本
-        if (IntegerVariant.getIntegerVariant(_p).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) return _s;
-        int _n = _p + u6587u672cu64cdu4f5c.取文本长度(欲取文本前);
-        int _m = u6587u672cu64cdu4f5c.寻找文本(欲取正文, 欲取文本后, _n);
-        if (IntegerVariant.getIntegerVariant(_m).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) return _s;
-        if (_n > _m) return _s;
-        return u6587u672cu64cdu4f5c.取文本中间(欲取正文, _n, _m - _n);
+        if (IntegerVariant.getIntegerVariant(位置).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) return "";
+        int 开始 = 位置 + u6587u672cu64cdu4f5c.取文本长度(欲取文本前);
+        int 结束 = u6587u672cu64cdu4f5c.寻找文本(欲取正文, 欲取文本后, 开始);
+        if (IntegerVariant.getIntegerVariant(结束).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) return "";
+        if (开始 > 结束) return "";
+        return u6587u672cu64cdu4f5c.取文本中间(欲取正文, 开始, 结束 - 开始);
     }
 
     public void 窗口11$按下某键(int 键码值, BooleanReferenceParameter 是否拦截) {

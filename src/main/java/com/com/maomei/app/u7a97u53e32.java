@@ -226,14 +226,14 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
      */
     public void 按钮2$被单击(){
 
-        String 昵称 = 编辑框1.内容();
+        String 关键词 = 编辑框1.内容();
 
-        if(昵称.equals("")){
+        if(关键词.equals("")){
             //空搜索，加载分类地址
             多线程1.开始取网页源码(分类地址,"UTF-8");
         } else {
             // The keyword is URL-encoded as UTF-8 before it goes into the wd query parameter.
-            多线程1.开始取网页源码("https://media.example/index.php/vod/search.html?wd="+u7f16u7801u8f6cu6362u7c7b.URL编码(昵称, "UTF-8"),"UTF-8");
+            多线程1.开始取网页源码("https://media.example/index.php/vod/search.html?wd="+u7f16u7801u8f6cu6362u7c7b.URL编码(关键词, "UTF-8"),"UTF-8");
         }
     }
 
@@ -306,17 +306,17 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
      * one-shot: each resets to 0, so the next reply is parsed as a movie list unless the mode is
      * set again.
      */
-    public void 多线程1$取网页源码完毕(String s){
+    public void 多线程1$取网页源码完毕(String 网页源码){
 
         if((网页类型 == 1)){
 
-            标签2.标题("用户名："+取中间文本(s,"<h1>","</h1>"));
-            标签3.标题(取中间文本(s,"<h2>","</h2>"));
+            标签2.标题("用户名："+取中间文本(网页源码,"<h1>","</h1>"));
+            标签3.标题(取中间文本(网页源码,"<h2>","</h2>"));
             // The raw member-status text is also copied to 公用模块.会员, so other windows can read it.
             u516cu7528u6a21u5757.会员 = 标签3.标题();
             // The balance is the text between "<i>×</i><em>" and the next "</em>". If the markup
             // differs, this label shows only its prefix.
-            标签4.标题("金币余额："+取中间文本(s,"<i>×</i><em>","</em>"));
+            标签4.标题("金币余额："+取中间文本(网页源码,"<i>×</i><em>","</em>"));
 
             网页类型 = 0;
 
@@ -331,7 +331,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             String 结果;
             网页类型 = 0;
             // An empty <h2> means no user block was found, which is taken as not logged in.
-            结果 = 取中间文本(s,"<h2>","</h2>");
+            结果 = 取中间文本(网页源码,"<h2>","</h2>");
             if(结果.equals("")){
                 // The progress dialog is closed on every path of this branch, so each outcome must
                 // still close it.
@@ -368,7 +368,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             // https image URL, and group 3 the title inside <h3>. The lazy [\s\S]*? ties each link
             // to the nearest data-src and <h3> after it.
             u6b63u5219u8868u8fbeu5f0f.创建表达式(匹配方式, true, true);
-            u6b63u5219u8868u8fbeu5f0f.开始匹配(s);
+            u6b63u5219u8868u8fbeu5f0f.开始匹配(网页源码);
 
             while((u6b63u5219u8868u8fbeu5f0f.匹配下一个())){
 
@@ -462,9 +462,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
      * The text between "msg":" and the next double quote is shown, so a message holding an escaped
      * quote is cut short. A reply without that key shows an empty toast.
      */
-    public void 多线程2$发送网络数据完毕(String s){
+    public void 多线程2$发送网络数据完毕(String 返回内容){
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        u5e94u7528u64cdu4f5c.弹出提示(取中间文本(s, "\"msg\":\"", "\""));
+        u5e94u7528u64cdu4f5c.弹出提示(取中间文本(返回内容, "\"msg\":\"", "\""));
     }
     
     public void 图片框1$被单击(){

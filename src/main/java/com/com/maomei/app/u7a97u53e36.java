@@ -436,15 +436,15 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 
 	public void 热门初始化() {
 	        String 热门记录 = "老师|学生|苍井空";
-	        String[] 历史记录_数组 = u6587u672cu64cdu4f5c.分割文本(热门记录, "|");
+	        String[] 热门记录_数组 = u6587u672cu64cdu4f5c.分割文本(热门记录, "|");
 	        ok流式选择框2.清空();
 	        int i = 0;
 	        while (i < 
-	            u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(历史记录_数组))) {
+	            u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(热门记录_数组))) {
 	               
 	                // Reads 颜色, which holds zeros until 历史初始化 has filled it.
 	                int 随机编号 = u7b97u672fu8fd0u7b97.取随机数(0,9);
-	               ok流式选择框2.添加项目(历史记录_数组[i],-1,颜色[随机编号],颜色[随机编号],80);
+	               ok流式选择框2.添加项目(热门记录_数组[i],-1,颜色[随机编号],颜色[随机编号],80);
 	               i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 	        }
 	       
@@ -606,33 +606,33 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         u6b63u5219u8868u8fbeu5f0f.创建表达式("(?s)href[^>]*?(/archives/[0-9]+/)[^>]*>.*?loadBannerDirect[^']*'([^']+)'.*?<h2[^>]*itemprop[^>]*headline[^>]*>(.*?)(?:<div[^>]*class[^>]*wrap[^>]*>.*?)?</h2>", true, true);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(网页源码);
         int 图片数量 = 0;
-        String 子匹配文本1;
-        String 子匹配文本2;
-        String 子匹配文本3;
+        String 文章链接;
+        String 封面地址;
+        String 标题;
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
-            子匹配文本1 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-            子匹配文本2 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
-            子匹配文本3 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
+            文章链接 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+            封面地址 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
+            标题 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
             图片数量 = IntegerVariant.getIntegerVariant(图片数量).add(ByteVariant.getByteVariant((byte)1)).getInteger();
             // Links are made absolute. A leading "//" gets "https:", and anything not starting
             // with "http" is appended to 吃瓜. Full http and https links pass unchanged.
-            if (u6587u672cu64cdu4f5c.取文本左边(子匹配文本2, 2).equals("//")){
-                子匹配文本2 = "https:" + 子匹配文本2;
-            } else if (!u6587u672cu64cdu4f5c.取文本左边(子匹配文本2, 4).equals("http")){
-                子匹配文本2 = u516cu7528u6a21u5757.吃瓜 + 子匹配文本2;
+            if (u6587u672cu64cdu4f5c.取文本左边(封面地址, 2).equals("//")){
+                封面地址 = "https:" + 封面地址;
+            } else if (!u6587u672cu64cdu4f5c.取文本左边(封面地址, 4).equals("http")){
+                封面地址 = u516cu7528u6a21u5757.吃瓜 + 封面地址;
             }
-            if (u6587u672cu64cdu4f5c.取文本左边(子匹配文本1, 2).equals("//")){
-                子匹配文本1 = "https:" + 子匹配文本1;
-            } else if (!u6587u672cu64cdu4f5c.取文本左边(子匹配文本1, 4).equals("http")){
-                子匹配文本1 = u516cu7528u6a21u5757.吃瓜 + 子匹配文本1;
+            if (u6587u672cu64cdu4f5c.取文本左边(文章链接, 2).equals("//")){
+                文章链接 = "https:" + 文章链接;
+            } else if (!u6587u672cu64cdu4f5c.取文本左边(文章链接, 4).equals("http")){
+                文章链接 = u516cu7528u6a21u5757.吃瓜 + 文章链接;
             }
-            图片列表框1.添加项目(Integer.toString(R.drawable.mxzs), 子匹配文本3);
+            图片列表框1.添加项目(Integer.toString(R.drawable.mxzs), 标题);
             // The new item is last, so its index is the count minus one; for example, 12 items
             // gives index 11. This index ties the decrypted cover back to its item.
             int 项目索引 = IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
             图片列表框1.置项目副标题(项目索引, "今日吃瓜, 必吃大瓜");
-            图片列表框1.置项目标记(项目索引, 子匹配文本1);
-            图片解密助手1.下载并解密(子匹配文本2, 项目索引);
+            图片列表框1.置项目标记(项目索引, 文章链接);
+            图片解密助手1.下载并解密(封面地址, 项目索引);
         }
         // Shown only when a non-empty page yields no match at all. An empty body reaches here only
         // after its retries, and shows nothing.
