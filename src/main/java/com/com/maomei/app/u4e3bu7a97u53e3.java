@@ -1,5 +1,6 @@
 package com.com.maomei.app;
 
+import android.os.Build;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -124,7 +125,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         // 运行时权限申请（Android 6.0+）
         if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号())
-                .cmp(ByteVariant.getByteVariant((byte) 23)) >= 0) {
+                .cmp(IntegerVariant.getIntegerVariant(Build.VERSION_CODES.M)) >= 0) {
             权限操作1.申请全部权限();
         }
     }

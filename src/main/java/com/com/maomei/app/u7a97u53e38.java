@@ -143,8 +143,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 		String 日 = Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())); // 获取当前日期
 		// Parts are joined with no zero padding, so dates are not fixed-width. Year 2024, month 5,
 		// day 7 gives "202457", and different dates can produce the same text.
-		String 年月 = 年 + 月;
-		时间 = 年月 + 日;
+		时间 = 年 + 月 + 日;
 		标签1.背景颜色(-726486);
 		标签3.背景颜色(-726486);
 		垂直滚动框1.添加组件((ViewComponent) 标签2);
